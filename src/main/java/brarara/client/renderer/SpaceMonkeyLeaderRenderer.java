@@ -1,0 +1,25 @@
+package brarara.client.renderer;
+
+import brarara.entity.SpaceMonkeyLeaderEntity;
+
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Villager model with a 0.5 shadow radius. The layer must provide VillagerModel's parts, or
+ * construction fails.
+ */
+public class SpaceMonkeyLeaderRenderer extends MobRenderer<SpaceMonkeyLeaderEntity, VillagerModel<SpaceMonkeyLeaderEntity>> {
+    public SpaceMonkeyLeaderRenderer(EntityRendererProvider.Context context) {
+        super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SpaceMonkeyLeaderEntity entity) {
+        // Fixed texture for every leader. The path must stay lowercase, or this call throws.
+        return new ResourceLocation("crescendedrealm:textures/spacemonkeyking.png");
+    }
+}

@@ -1,0 +1,17 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModSounds;
+import brarara.init.CrescendedrealmModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class Boss3DiscItem extends RecordItem {
+
+	public Boss3DiscItem() {
+		// Same setup as the other boss discs. Only the sound id "crescendedrealm:boss3" differs.
+		super(0, CrescendedrealmModSounds.REGISTRY.get(new ResourceLocation("crescendedrealm:boss3")), new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,27 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EggcakefriedItem extends Item {
+	public EggcakefriedItem() {
+		// The only eggcake variant with Rarity.COMMON. Its food builder matches EggcakeberryItem.
+		super(new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38767_()));
+	}
+
+	/**
+	 * Fixed at 33 for any stack.
+	 */
+	public int m_8105_(ItemStack par1ItemStack) {
+		return 33;
+	}
+
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0.0F;
+	}
+}

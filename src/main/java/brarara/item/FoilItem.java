@@ -1,0 +1,35 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModSounds;
+import brarara.init.CrescendedrealmModTabs;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Record item whose sound is looked up by "crescendedrealm:foil" in
+ * CrescendedrealmModSounds.REGISTRY while the constructor runs.
+ */
+public class FoilItem extends RecordItem {
+	public FoilItem() {
+		super(0, CrescendedrealmModSounds.REGISTRY.get(new ResourceLocation("crescendedrealm:foil")),
+				new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines are added first, so the fixed text line always comes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\"Weird\" Al Yankovic - Foil"));
+	}
+}

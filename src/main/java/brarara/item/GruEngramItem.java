@@ -1,0 +1,21 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModSounds;
+import brarara.init.CrescendedrealmModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Record item whose sound is fetched by "crescendedrealm:gru" during construction. Unlike
+ * FoilItem, it adds no tooltip line.
+ */
+public class GruEngramItem extends RecordItem {
+	public GruEngramItem() {
+		super(0, CrescendedrealmModSounds.REGISTRY.get(new ResourceLocation("crescendedrealm:gru")),
+				new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(1)
+						.m_41497_(Rarity.RARE));
+	}
+}

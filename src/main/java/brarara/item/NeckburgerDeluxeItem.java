@@ -1,0 +1,29 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModTabs;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NeckburgerDeluxeItem extends Item {
+	public NeckburgerDeluxeItem() {
+		// The food builder gets 15 and 0.3f, while NeckfluidItem passes 4 and the same 0.3f.
+		super(new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	/**
+	 * This returns 0f for every block state, the same as NeckfluidItem.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemStack, BlockState blockState) {
+		return 0f;
+	}
+}

@@ -1,0 +1,48 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModItems;
+import brarara.init.CrescendedrealmModTabs;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedroniaHoeItem extends HoeItem {
+	public RedroniaHoeItem() {
+		// Has the same numbers as R0ckHoeItem's tier. Only the ingredient is different.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 286;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// REDRONIA_INGOT.get() runs on every call, not when the hoe is built.
+				return Ingredient.m_43927_(new ItemStack(CrescendedrealmModItems.REDRONIA_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM));
+	}
+}

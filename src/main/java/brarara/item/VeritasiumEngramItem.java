@@ -1,0 +1,50 @@
+package brarara.item;
+
+import brarara.init.CrescendedrealmModTabs;
+import brarara.procedures.VeritasiumEngramItemIsDroppedByPlayerProcedure;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class VeritasiumEngramItem extends Item {
+	public VeritasiumEngramItem() {
+		super(new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_CRESCENDED_REALM).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+        @Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The super call comes first so the inherited tooltip lines stay above the added line.
+		super.m_7373_(itemstack, world, list, flag);
+                list.add(new TextComponent("look at me im cool"));
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		// The procedure runs on every drop by a player and receives only the player, not the
+		// stack.
+		VeritasiumEngramItemIsDroppedByPlayerProcedure.execute(entity);
+		// Returning true lets the drop go ahead, so the item still leaves the inventory after the
+		// procedure runs.
+		return true;
+	}
+
+}

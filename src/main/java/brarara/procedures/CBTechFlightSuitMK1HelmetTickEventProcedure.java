@@ -1,0 +1,6 @@
+package brarara.procedures;
+
+public class CBTechFlightSuitMK1HelmetTickEventProcedure {
+	public static void execute() {
+	}
+}

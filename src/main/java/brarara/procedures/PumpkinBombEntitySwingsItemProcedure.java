@@ -1,0 +1,6 @@
+package brarara.procedures;
+
+public class PumpkinBombEntitySwingsItemProcedure {
+	public static void execute() {
+	}
+}

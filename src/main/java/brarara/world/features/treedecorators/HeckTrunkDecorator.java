@@ -1,0 +1,48 @@
+package brarara.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HeckTrunkDecorator extends TrunkVineDecorator {
+
+	public final static HeckTrunkDecorator INSTANCE = new HeckTrunkDecorator();
+
+	public static Codec<HeckTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<HeckTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("heck_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// Values 1 and 2 of nextInt(3) pass, which gives two chances in three.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// bp is only tested; the state goes to blockpos.
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+			}
+		});
+
+	}
+}

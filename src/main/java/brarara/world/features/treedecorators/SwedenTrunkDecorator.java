@@ -1,0 +1,48 @@
+package brarara.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SwedenTrunkDecorator extends TrunkVineDecorator {
+
+	public final static SwedenTrunkDecorator INSTANCE = new SwedenTrunkDecorator();
+
+	public static Codec<SwedenTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<SwedenTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("sweden_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			// nextInt(3) yields 0, 1 or 2, so about two of every three positions continue.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// Only bp is checked; the state is placed at blockpos.
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+			}
+		});
+
+	}
+}

@@ -12,7 +12,7 @@ public class TheSkeletonOfCrescendedOnInitialEntitySpawnProcedure {
 			// guarded separately.
 			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
 				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("playsound crescendedrealm:riseofcrescent master @a"));
+						("playsound crescendedrealm:riseofcrescentfear master @a"));
 			}
 		}
 		{

@@ -38,9 +38,8 @@ public class AgedLandsTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) returns 0, 1 or 2, so two positions in three go on to the check.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, but the state is written at blockpos itself.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
 			}
 		});
 

@@ -38,9 +38,8 @@ public class AncientForestTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so about two trunk positions in three pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test uses bp, but the write lands on blockpos.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
 			}
 		});
 

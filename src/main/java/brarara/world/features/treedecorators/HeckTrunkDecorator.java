@@ -38,9 +38,8 @@ public class HeckTrunkDecorator extends TrunkVineDecorator {
 			// Values 1 and 2 of nextInt(3) pass, which gives two chances in three.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// bp is only tested; the state goes to blockpos.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
 			}
 		});
 

@@ -38,9 +38,8 @@ public class OuterMoonTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) returns 0, 1 or 2; only 0 is skipped, so two in three continue.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, while the write targets blockpos.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
 			}
 		});
 

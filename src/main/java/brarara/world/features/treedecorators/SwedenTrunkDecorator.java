@@ -38,9 +38,8 @@ public class SwedenTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) yields 0, 1 or 2, so about two of every three positions continue.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// Only bp is checked; the state is placed at blockpos.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50016_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
 			}
 		});
 

@@ -38,9 +38,8 @@ public class WastelandRedroniaTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so two positions in three reach the check.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check reads bp, but the f_50191_ default state is written at blockpos.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, (BlockState) (Blocks.f_50191_.m_49966_()));
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50191_.m_49966_()));
 			}
 		});
 

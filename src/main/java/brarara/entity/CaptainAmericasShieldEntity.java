@@ -1,0 +1,70 @@
+package brarara.entity;
+
+import brarara.init.CrescendedrealmModEntities;
+import brarara.init.CrescendedrealmModItems;
+
+import java.util.Random;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class CaptainAmericasShieldEntity extends AbstractArrow implements ItemSupplier {
+
+	public CaptainAmericasShieldEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CrescendedrealmModEntities.CAPTAIN_AMERICAS_SHIELD.get(), world);
+	}
+
+	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public CaptainAmericasShieldEntity(EntityType<? extends CaptainAmericasShieldEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CrescendedrealmModItems.CAPTAIN_AMERICAS_SHIELD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Empty, so picking the shot up does not hand out the weapon itself.
+		return ItemStack.f_41583_;
+	}
+
+	public static CaptainAmericasShieldEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		CaptainAmericasShieldEntity entityarrow = new CaptainAmericasShieldEntity(CrescendedrealmModEntities.CAPTAIN_AMERICAS_SHIELD.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,52 @@
+package brarara.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AncientForestFruitDecorator extends CocoaDecorator {
+
+	public final static AncientForestFruitDecorator INSTANCE = new AncientForestFruitDecorator();
+
+	public static Codec<AncientForestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<AncientForestFruitDecorator>(codec);
+	static {
+		tdt.setRegistryName("ancient_forest_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public AncientForestFruitDecorator() {
+		super(0.2f);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// One tree in five gets fruit; each free side of a log then has one chance in four.
+		if (random.nextFloat() >= 0.2f)
+			return;
+		listBlockPos.forEach(blockpos -> {
+			for (BlockPos bp : List.of(blockpos.m_122024_(), blockpos.m_122029_(), blockpos.m_122012_(),
+					blockpos.m_122019_())) {
+				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(bp, (BlockState) (Blocks.f_50016_.m_49966_()));
+			}
+		});
+	}
+}

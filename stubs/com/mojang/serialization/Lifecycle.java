@@ -1,0 +1,15 @@
+// Stand-in for Mojang's com.mojang.serialization.Lifecycle (not the real class).
+package com.mojang.serialization;
+
+public class Lifecycle {
+	private static final Lifecycle STABLE = new Lifecycle();
+	private static final Lifecycle EXPERIMENTAL = new Lifecycle();
+
+	public static Lifecycle stable() {
+		return STABLE;
+	}
+
+	public static Lifecycle experimental() {
+		return EXPERIMENTAL;
+	}
+}

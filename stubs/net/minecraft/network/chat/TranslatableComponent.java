@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.TranslatableComponent (not the real class).
+package net.minecraft.network.chat;
+
+/** No language files are loaded: the text is the key itself. */
+public class TranslatableComponent extends BaseComponent {
+	private final String key;
+	private final Object[] args;
+
+	public TranslatableComponent(String key, Object... args) {
+		this.key = key;
+		this.args = args;
+	}
+
+	public String m_131328_() {
+		return key;
+	}
+
+	public Object[] m_131329_() {
+		return args;
+	}
+
+	public String m_6111_() {
+		return key;
+	}
+
+	public TranslatableComponent m_6879_() {
+		return new TranslatableComponent(key, args);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof TranslatableComponent t && key.equals(t.key) && siblings.equals(t.siblings);
+	}
+
+	@Override
+	public int hashCode() {
+		return key.hashCode();
+	}
+}

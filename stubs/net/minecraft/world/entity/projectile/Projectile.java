@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (not the real class).
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	@Nullable
+	private Entity f_37244_;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		this.f_37244_ = owner;
+	}
+
+	@Nullable
+	public Entity m_37282_() {
+		return f_37244_;
+	}
+
+	/** Sets the motion to the direction scaled to the velocity (no random spread) and faces along it. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(motion);
+		double h = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
+		m_146926_((float) (Math.atan2(motion.f_82480_, h) * (180F / Math.PI)));
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
+		float r = (float) Math.PI / 180F;
+		float x = -(float) Math.sin(yRot * r) * (float) Math.cos(xRot * r);
+		float y = -(float) Math.sin((xRot + zOffset) * r);
+		float z = (float) Math.cos(yRot * r) * (float) Math.cos(xRot * r);
+		m_6686_(x, y, z, velocity, inaccuracy);
+		Vec3 s = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0.0D : s.f_82480_, s.f_82481_));
+	}
+
+	protected void m_6532_(HitResult result) {
+		if (result.m_6662_() == HitResult.Type.ENTITY)
+			m_5790_((EntityHitResult) result);
+		else if (result.m_6662_() == HitResult.Type.BLOCK)
+			m_8060_((BlockHitResult) result);
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+
+	protected void m_8060_(BlockHitResult result) {
+	}
+
+	protected boolean m_5603_(Entity target) {
+		return !target.m_5833_() && target.m_6084_() && target != f_37244_;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem (not the real class).
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Registers itself as its block's item (Item.f_41373_) when built. Using it on a block places the block's
+ * default state at the clicked position if that is air, else next to it on the clicked face.
+ */
+public class BlockItem extends Item {
+	private final Block f_40563_;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.f_40563_ = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return f_40563_;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		if (!level.m_46859_(pos))
+			pos = pos.m_142300_(context.m_43719_());
+		if (!level.m_46859_(pos))
+			return InteractionResult.FAIL;
+		level.m_7731_(pos, f_40563_.m_49966_(), 11);
+		Player player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem (not the real class).
+package net.minecraft.world.item;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/** Using it on a block of a server level spawns its type there (finalizeSpawn runs) and uses up one egg. */
+public class SpawnEggItem extends Item {
+	private static final Map<EntityType<? extends Mob>, SpawnEggItem> f_43201_ = new IdentityHashMap<>();
+	private final int f_43202_;
+	private final int f_43203_;
+	private final EntityType<?> f_43204_;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.f_43204_ = type;
+		this.f_43202_ = backgroundColor;
+		this.f_43203_ = highlightColor;
+		f_43201_.put(type, this);
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? f_43202_ : f_43203_;
+	}
+
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+		return f_43204_;
+	}
+
+	@Nullable
+	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
+		return f_43201_.get(type);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!(level instanceof ServerLevel serverLevel))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		BlockPos pos = context.m_8083_();
+		if (!level.m_46859_(pos))
+			pos = pos.m_142300_(context.m_43719_());
+		EntityType<?> type = m_43228_(stack.m_41783_());
+		if (type.m_20592_(serverLevel, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, false) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

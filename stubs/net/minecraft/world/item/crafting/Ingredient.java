@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient (not the real class).
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/** A list of stacks; a stack matches when it holds the same item as one of them. */
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] f_43903_;
+
+	protected Ingredient(ItemStack[] items) {
+		this.f_43903_ = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		ItemStack[] items = Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+		return items.length == 0 ? f_43901_ : new Ingredient(items);
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+	}
+
+	public ItemStack[] m_43908_() {
+		return f_43903_;
+	}
+
+	@Override
+	public boolean test(@Nullable ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (f_43903_.length == 0)
+			return stack.m_41619_();
+		for (ItemStack s : f_43903_)
+			if (s.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+
+	public boolean m_43947_() {
+		return f_43903_.length == 0;
+	}
+}

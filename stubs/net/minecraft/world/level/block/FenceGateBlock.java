@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.FenceGateBlock (not the real class).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

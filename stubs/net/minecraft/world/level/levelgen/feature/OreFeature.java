@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature (not the real class).
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/** One plain step, no vein: the first target whose rule test matches the block at the origin sets its state there. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+			if (target.f_161032_.m_7715_(level.m_8055_(origin), context.m_159776_()))
+				return level.m_7731_(origin, target.f_161033_, 2);
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.network.PlayMessages (not the real class).
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	/** The spawn message for an entity, as a packet; the client builds its copy from it. */
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+
+		public void m_5779_(FriendlyByteBuf buf) {
+		}
+
+		public void m_5797_(ClientGamePacketListener handler) {
+		}
+	}
+}

@@ -6,6 +6,8 @@ import brarara.world.inventory.InspectionMenu;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -82,7 +84,7 @@ public class Dusty_NetheriteOreBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new InspectionMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new InspectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

@@ -3,6 +3,8 @@ package brarara.item;
 import brarara.init.CrescendedrealmModTabs;
 import brarara.world.inventory.BookMenuMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -41,7 +43,7 @@ public class GettingStartedItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BookMenuMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new BookMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

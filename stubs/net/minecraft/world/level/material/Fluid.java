@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid (not the real class).
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
@@ -16,5 +18,10 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 
 	public int m_7430_(FluidState state) {
 		return 0;
+	}
+
+	/** The block state this fluid places (air unless a subclass says). */
+	protected BlockState m_5527_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.FluidState (not the real class).
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class FluidState {
 	private final Fluid fluid;
 
@@ -18,5 +20,9 @@ public class FluidState {
 
 	public int m_76186_() {
 		return fluid.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5527_(this);
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.TargetGoal (not the real class).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	private final boolean f_26137_;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this(mob, mustSee, false);
+	}
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+		this.f_26137_ = mustReach;
+	}
+
+	public boolean isMustSee() {
+		return f_26136_;
+	}
+
+	public boolean isMustReach() {
+		return f_26137_;
+	}
+}

@@ -16,10 +16,6 @@ public enum Direction {
 		this.stepZ = stepZ;
 	}
 
-	public int m_122411_() {
-		return ordinal();
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}
@@ -30,14 +26,6 @@ public enum Direction {
 
 	public int m_122431_() {
 		return stepZ;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public String m_122433_() {
-		return name;
 	}
 
 	@Override

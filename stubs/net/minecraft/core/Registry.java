@@ -48,10 +48,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T m_122961_(Registry<V> registry, String name, T value) {
-		return m_122965_(registry, new ResourceLocation(name), value);
-	}
-
 	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
 		registry.m_203505_(key, value, Lifecycle.stable());
 		return value;
@@ -86,19 +82,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	@Nullable
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(l -> ResourceKey.m_135785_(key, l));
-	}
-
-	public boolean m_7804_(ResourceLocation location) {
-		return m_7745_(location) != null;
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return new LinkedHashSet<>(byValue.values());
 	}
@@ -114,11 +97,6 @@ public class Registry<T> implements Iterable<T> {
 	/** The holder for the key, created unbound if nothing is registered under it yet. */
 	public Holder.Reference<T> m_203538_(ResourceKey<T> key) {
 		return byLocation.computeIfAbsent(key.m_135782_(), l -> new Holder.Reference<>(key, null));
-	}
-
-	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {
-		Holder.Reference<T> h = byLocation.get(key.m_135782_());
-		return h == null || !h.m_203633_() ? Optional.empty() : Optional.of(h);
 	}
 
 	@Override

@@ -74,11 +74,4 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

@@ -9,7 +9,4 @@ public class DifficultyInstance {
 		this.f_19044_ = difficulty;
 	}
 
-	public Difficulty m_19048_() {
-		return f_19044_;
-	}
 }

@@ -29,11 +29,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		return typeSupplier.get();
 	}
 
-	@Nullable
-	public static SpawnEggItem fromEntityType(@Nullable EntityType<?> type) {
-		for (ForgeSpawnEggItem egg : MOD_EGGS)
-			if (egg.typeSupplier.get() == type)
-				return egg;
-		return SpawnEggItem.m_43213_(type);
-	}
 }

@@ -46,10 +46,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_() : null;
 	}
 
-	public FluidAttributes getAttributes() {
-		return builder.build(this);
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);

@@ -12,27 +12,6 @@ public class Window {
 		this.f_85355_ = height;
 	}
 
-	public int m_85441_() {
-		return f_85354_;
-	}
-
-	public int m_85442_() {
-		return f_85355_;
-	}
-
-	public void setSize(int width, int height) {
-		this.f_85354_ = width;
-		this.f_85355_ = height;
-	}
-
-	public double m_85449_() {
-		return f_85360_;
-	}
-
-	public void m_85378_(double scale) {
-		this.f_85360_ = scale;
-	}
-
 	public int m_85445_() {
 		int w = (int) (f_85354_ / f_85360_);
 		return f_85354_ / f_85360_ > w ? w + 1 : w;

@@ -19,12 +19,6 @@ public class RenderSystem {
 	public static void m_69461_() {
 	}
 
-	public static void m_69482_() {
-	}
-
-	public static void m_69465_() {
-	}
-
 	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}

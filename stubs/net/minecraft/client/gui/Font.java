@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 
 /** Records every string drawn (text, position, colour, shadow) in `drawn`, in order. Each character is 6 pixels wide. */
 public class Font {
-	public final int f_92710_ = 9;
 	public final List<Font.Drawn> drawn = new ArrayList<>();
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
@@ -21,20 +20,8 @@ public class Font {
 		return record(text.getString(), x, y, color, false);
 	}
 
-	public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
-		return record(text, x, y, color, true);
-	}
-
-	public int m_92763_(PoseStack poseStack, Component text, float x, float y, int color) {
-		return record(text.getString(), x, y, color, true);
-	}
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
-	}
-
-	public int m_92852_(Component text) {
-		return m_92895_(text.getString());
 	}
 
 	private int record(String text, float x, float y, int color, boolean shadow) {

@@ -31,22 +31,6 @@ public abstract class DimensionSpecialEffects {
 		return f_108859_;
 	}
 
-	public boolean m_108882_() {
-		return f_108860_;
-	}
-
-	public DimensionSpecialEffects.SkyType m_108883_() {
-		return f_108861_;
-	}
-
-	public boolean m_108884_() {
-		return f_108862_;
-	}
-
-	public boolean m_108885_() {
-		return f_108863_;
-	}
-
 	public static enum SkyType {
 		NONE, NORMAL, END;
 	}

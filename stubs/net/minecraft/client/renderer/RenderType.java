@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 /** The block layers, as named singletons. */
 public class RenderType {
 	private static final RenderType f_110371_ = new RenderType("solid");
-	private static final RenderType f_110372_ = new RenderType("cutout_mipped");
 	private static final RenderType f_110373_ = new RenderType("cutout");
 	private static final RenderType f_110374_ = new RenderType("translucent");
 	private final String name;
@@ -15,10 +14,6 @@ public class RenderType {
 
 	public static RenderType m_110451_() {
 		return f_110371_;
-	}
-
-	public static RenderType m_110457_() {
-		return f_110372_;
 	}
 
 	public static RenderType m_110463_() {

@@ -10,7 +10,4 @@ public class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
 }

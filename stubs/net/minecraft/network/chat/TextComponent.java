@@ -9,10 +9,6 @@ public class TextComponent extends BaseComponent {
 		this.text = text;
 	}
 
-	public String m_131292_() {
-		return text;
-	}
-
 	public String m_6111_() {
 		return text;
 	}

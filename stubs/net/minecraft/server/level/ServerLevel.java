@@ -17,10 +17,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** Records one particle per count, each with the spread as its motion. */
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		for (int i = 0; i < count; i++)
-			m_7106_(type, x, y, z, dx, dy, dz);
-		return count;
-	}
 }

@@ -35,10 +35,6 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	@Override
 	public MinecraftServer m_20194_() {
 		return f_8924_;

@@ -15,10 +15,6 @@ public class ConstantInt extends IntProvider {
 		return value == 0 ? f_146480_ : new ConstantInt(value);
 	}
 
-	public int m_146486_() {
-		return value;
-	}
-
 	public int m_142270_(Random random) {
 		return value;
 	}

@@ -30,10 +30,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
-	public void m_19461_(@Nullable Entity source, @Nullable Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		m_6742_(entity, amplifier);
-	}
-
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
@@ -45,27 +41,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() {
 		ResourceLocation id = getRegistryName();
 		return id == null ? "effect.unregistered_sadface" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
-	}
-
-	public boolean m_19486_() {
-		return f_19447_ == MobEffectCategory.BENEFICIAL;
-	}
-
-	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		f_19446_.put(attribute, new AttributeModifier(UUID.fromString(uuid), m_19481_(), amount, operation));
-		return this;
-	}
-
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return f_19446_;
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

@@ -69,18 +69,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return f_19504_;
 	}
 
-	public boolean m_19571_() {
-		return f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return f_19508_;
-	}
-
-	public boolean m_19575_() {
-		return f_19509_;
-	}
-
 	/** One tick: applies the effect's tick when it asks for one, counts the duration down; false once run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (f_19503_ > 0) {

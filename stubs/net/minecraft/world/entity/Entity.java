@@ -50,15 +50,11 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	private float f_19857_;
 	private float f_19858_;
-	protected boolean f_19861_;
 	public float f_19789_;
 	public int f_19797_;
-	public int f_19802_;
 	private int f_19831_;
 	public int f_19839_;
-	private boolean f_19794_;
 	private boolean f_146811_;
-	private boolean f_146812_;
 	private boolean f_146813_;
 	@Nullable
 	private Component f_146814_;
@@ -74,30 +70,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return f_19847_;
-	}
-
-	public int m_19879_() {
-		return f_19848_;
-	}
-
-	public void m_20234_(int id) {
-		this.f_19848_ = id;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.f_19820_ = uuid;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
 	}
 
 	@Nullable
@@ -149,10 +121,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.f_19825_ = new Vec3(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.f_19854_ = x;
@@ -162,24 +130,12 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_146926_(xRot);
 	}
 
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, yRot, xRot);
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
 	public Vec3 m_20184_() {
 		return f_19827_;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		this.f_19827_ = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_5997_(double x, double y, double z) {
@@ -242,22 +198,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
 	}
 
-	public double m_20238_(Vec3 v) {
-		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
 	// tick
 
 	public void m_8119_() {
@@ -293,21 +233,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.f_146814_ = name;
 	}
 
-	@Nullable
-	public Component m_7770_() {
-		return f_146814_;
-	}
-
-	public boolean m_8077_() {
-		return f_146814_ != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.f_146815_ = visible;
-	}
-
-	public boolean m_20151_() {
-		return f_146815_;
 	}
 
 	// flags
@@ -320,28 +247,8 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		this.f_146811_ = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return f_146812_;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.f_146812_ = silent;
-	}
-
-	public boolean m_20147_() {
-		return f_146813_;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.f_146813_ = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return f_146813_ && source != DamageSource.f_19317_;
-	}
-
-	public boolean m_5825_() {
-		return f_19847_.m_20672_();
 	}
 
 	public boolean m_5833_() {
@@ -374,28 +281,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	// fire
 
-	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (ticks > f_19831_)
-			this.f_19831_ = ticks;
-	}
-
-	public int m_20094_() {
-		return f_19831_;
-	}
-
-	public void m_7311_(int ticks) {
-		this.f_19831_ = ticks;
-	}
-
-	public void m_20095_() {
-		this.f_19831_ = 0;
-	}
-
-	public boolean m_6060_() {
-		return f_19831_ > 0 && !m_5825_();
-	}
-
 	// damage
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -426,11 +311,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return f_146795_ != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return f_146795_;
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		m_142467_(reason);
 	}
@@ -445,21 +325,7 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
-	}
-
 	// drops
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_20000_(item, 0);
-	}
-
-	@Nullable
-	public ItemEntity m_20000_(ItemLike item, int yOffset) {
-		return m_5552_(new ItemStack(item), yOffset);
-	}
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -489,10 +355,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	protected int m_8088_() {
 		return 0;
-	}
-
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
 	}
 
 	public CommandSourceStack m_20203_() {
@@ -543,12 +405,5 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 			this.f_146797_ = save;
 		}
 
-		public boolean m_146965_() {
-			return f_146796_;
-		}
-
-		public boolean m_146966_() {
-			return f_146797_;
-		}
 	}
 }

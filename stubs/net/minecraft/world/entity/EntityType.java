@@ -74,45 +74,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return f_20536_;
 	}
 
-	public boolean m_20584_() {
-		return f_20540_;
-	}
-
-	public boolean m_20672_() {
-		return f_20539_;
-	}
-
 	public EntityDimensions m_20680_() {
 		return f_20543_;
-	}
-
-	public float m_20678_() {
-		return f_20543_.f_20377_;
-	}
-
-	public float m_20679_() {
-		return f_20543_.f_20378_;
-	}
-
-	public int m_20681_() {
-		return f_147038_;
-	}
-
-	public int m_20682_() {
-		return f_147039_;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
 	}
 
 	public String m_20675_() {

@@ -25,21 +25,6 @@ public enum EquipmentSlot {
 		return f_20733_;
 	}
 
-	public int m_20750_() {
-		return f_20734_;
-	}
-
-	public String m_20751_() {
-		return f_20735_;
-	}
-
-	public static EquipmentSlot m_20744_(EquipmentSlot.Type type, int index) {
-		for (EquipmentSlot slot : values())
-			if (slot.f_20732_ == type && slot.f_20733_ == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + type + "': " + index);
-	}
-
 	public static enum Type {
 		HAND, ARMOR;
 	}

@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20943_.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return f_20943_.m_22185_(attribute);
-	}
-
 	// health
 
 	public float m_21223_() {
@@ -101,11 +97,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -173,10 +164,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20949_;
 	}
 
-	public void m_6703_(@Nullable LivingEntity attacker) {
-		this.f_20949_ = attacker;
-	}
-
 	public void m_6667_(DamageSource source) {
 		if (m_146910_() || f_20890_)
 			return;
@@ -209,14 +196,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// effects
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return f_20945_.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return f_20945_;
-	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return f_20945_.containsKey(effect);
@@ -264,16 +243,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.remove(effect);
 	}
 
-	public boolean m_21219_() {
-		if (f_19853_.m_5776_())
-			return false;
-		List<MobEffectInstance> all = new ArrayList<>(f_20945_.values());
-		f_20945_.clear();
-		for (MobEffectInstance instance : all)
-			m_7285_(instance);
-		return !all.isEmpty();
-	}
-
 	protected void m_142540_(MobEffectInstance instance, @Nullable Entity source) {
 		if (!f_19853_.m_5776_())
 			instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
@@ -319,14 +288,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	/** Swinging first asks the held item's Forge onEntitySwing; true from it cancels the swing. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
@@ -336,15 +297,7 @@ public abstract class LivingEntity extends Entity {
 		this.f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public void m_21190_(InteractionHand hand) {
-		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	// using items (eating, drawing a bow)
@@ -360,14 +313,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public InteractionHand m_7655_() {
@@ -390,12 +335,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = f_20935_.m_41671_(f_19853_, this);
 		if (result != f_20935_)
 			m_21008_(hand, result);
-		m_5810_();
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(f_19853_, this, f_20936_);
 		m_5810_();
 	}
 

@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity f_21362_;
 	private final NonNullList<ItemStack> f_21350_ = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> f_21351_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	private boolean f_21353_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -58,10 +57,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	@Nullable
 	public LivingEntity m_5448_() {
 		return f_21362_;
@@ -73,22 +68,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.f_21353_ = true;
-	}
-
-	public boolean m_21532_() {
-		return f_21353_;
-	}
-
-	public int m_6552_() {
-		return f_21364_;
 	}
 
 	@Nullable
@@ -104,10 +83,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int f_38696_ = 20;
 	private float f_38697_ = 5.0F;
-	private float f_38698_;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		this.f_38696_ = Math.min(nutrition + f_38696_, 20);
@@ -30,19 +29,8 @@ public class FoodData {
 		this.f_38696_ = foodLevel;
 	}
 
-	public float m_38722_() {
-		return f_38697_;
-	}
-
-	public void m_38717_(float saturation) {
-		this.f_38697_ = saturation;
-	}
-
 	public boolean m_38721_() {
 		return f_38696_ < 20;
 	}
 
-	public void m_38703_(float exhaustion) {
-		this.f_38698_ = Math.min(f_38698_ + exhaustion, 40.0F);
-	}
 }

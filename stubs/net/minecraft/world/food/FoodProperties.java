@@ -33,10 +33,6 @@ public class FoodProperties {
 		return f_38724_;
 	}
 
-	public boolean m_38746_() {
-		return f_38725_;
-	}
-
 	public boolean m_38747_() {
 		return f_38726_;
 	}
@@ -67,23 +63,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
-			this.f_38752_ = true;
-			return this;
-		}
-
 		public FoodProperties.Builder m_38765_() {
 			this.f_38753_ = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.f_38754_ = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			f_38755_.add(Pair.of(effect, probability));
 			return this;
 		}
 

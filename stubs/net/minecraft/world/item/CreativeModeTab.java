@@ -9,17 +9,11 @@ import net.minecraft.network.chat.TranslatableComponent;
 /** A label and a lazily made icon (m_40787_ calls m_6976_ once). f_40748_ lists every tab made. */
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
-	public static final CreativeModeTab f_40749_ = plain("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = plain("decorations");
 	public static final CreativeModeTab f_40751_ = plain("redstone");
-	public static final CreativeModeTab f_40752_ = plain("transportation");
 	public static final CreativeModeTab f_40753_ = plain("misc");
 	public static final CreativeModeTab f_40754_ = plain("search");
 	public static final CreativeModeTab f_40755_ = plain("food");
 	public static final CreativeModeTab f_40756_ = plain("tools");
-	public static final CreativeModeTab f_40757_ = plain("combat");
-	public static final CreativeModeTab f_40758_ = plain("brewing");
-	public static final CreativeModeTab f_40759_ = f_40753_;
 	private final int f_40762_;
 	private final String f_40763_;
 	private final Component f_40764_;
@@ -45,18 +39,6 @@ public abstract class CreativeModeTab {
 				return ItemStack.f_41583_;
 			}
 		};
-	}
-
-	public int m_40775_() {
-		return f_40762_;
-	}
-
-	public String m_40786_() {
-		return f_40763_;
-	}
-
-	public Component m_40788_() {
-		return f_40764_;
 	}
 
 	public ItemStack m_40787_() {

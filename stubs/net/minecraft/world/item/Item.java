@@ -67,10 +67,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	// properties
 
 	@Nullable
@@ -86,29 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41371_;
 	}
 
-	public boolean m_41465_() {
-		return f_41371_ > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return f_41369_;
-		return switch (f_41369_) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> f_41369_;
-		};
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return f_41374_;
-	}
-
-	public boolean m_41470_() {
-		return f_41374_ != null;
-	}
-
 	public boolean m_41472_() {
 		return f_41376_ != null;
 	}
@@ -116,14 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return f_41376_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
 	}
 
 	protected String m_41467_() {
@@ -140,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public String m_5671_(ItemStack stack) {
 		return m_5524_();
-	}
-
-	public Component m_41466_() {
-		return new TranslatableComponent(m_5524_());
 	}
 
 	public Component m_7626_(ItemStack stack) {
@@ -212,10 +173,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
@@ -240,10 +197,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return m_8096_(state);
 	}
 
 	@Nullable
@@ -307,14 +260,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
-			return this;
-		}
 	}
 }

@@ -97,35 +97,15 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.f_41590_, b.f_41590_) && a.damage == b.damage && java.util.Objects.equals(a.hoverName, b.hoverName)
 				&& a.enchantments.equals(b.enchantments);
-	}
-
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	// damage
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41462_() > 0;
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {
@@ -155,61 +135,18 @@ public final class ItemStack {
 		return f_41590_;
 	}
 
-	public boolean m_41782_() {
-		return f_41590_ != null;
-	}
-
-	public CompoundTag m_41784_() {
-		if (f_41590_ == null)
-			f_41590_ = new CompoundTag();
-		return f_41590_;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.f_41590_ = tag;
-	}
-
 	public Component m_41786_() {
 		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(@Nullable Component name) {
-		this.hoverName = name;
-		return this;
 	}
 
 	public boolean m_41788_() {
 		return hoverName != null;
 	}
 
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	// enchantments
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return enchantments;
-	}
-
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	// delegation to the item
@@ -238,10 +175,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
@@ -260,17 +193,6 @@ public final class ItemStack {
 
 	public float m_41691_(BlockState state) {
 		return m_41720_().m_8102_(this, state);
-	}
-
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().isCorrectToolForDrops(this, state);
-	}
-
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 
 	// Forge (IForgeItemStack)

@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 /** The vanilla items the mod names, as plain items. */
 public class Items {
 	public static final Item f_41852_ = register("air", new Item.Properties());
-	public static final Item f_42399_ = register("bowl", new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	public static final Item f_42446_ = register("bucket", new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_));
 	public static final Item f_42451_ = register("redstone", new Item.Properties().m_41491_(CreativeModeTab.f_40751_));
 	public static final Item f_42534_ = register(null, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));

@@ -26,10 +26,6 @@ public class RecordItem extends Item {
 		this.soundSupplier = sound;
 	}
 
-	public int m_43049_() {
-		return f_43033_;
-	}
-
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}

@@ -31,17 +31,8 @@ public class SpawnEggItem extends Item {
 		f_43201_.put(type, this);
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? f_43202_ : f_43203_;
-	}
-
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return f_43204_;
-	}
-
-	@Nullable
-	public static SpawnEggItem m_43213_(@Nullable EntityType<?> type) {
-		return f_43201_.get(type);
 	}
 
 	@Override

@@ -80,17 +80,6 @@ public class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	/** Sets air; nothing is dropped. False when the position was already air. */
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		boolean wasAir = m_46859_(pos);
-		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		return !wasAir;
-	}
-
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -123,16 +112,6 @@ public class Level implements LevelAccessor {
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_6263_(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public Explosion m_46511_(@Nullable Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
 	}
 
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {

@@ -22,20 +22,12 @@ public class BlockHitResult extends HitResult {
 		this.f_82413_ = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
-
 	public BlockPos m_82425_() {
 		return f_82411_;
 	}
 
 	public Direction m_82434_() {
 		return f_82410_;
-	}
-
-	public boolean m_82436_() {
-		return f_82413_;
 	}
 
 	@Override

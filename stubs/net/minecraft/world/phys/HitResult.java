@@ -10,10 +10,6 @@ public abstract class HitResult {
 
 	public abstract HitResult.Type m_6662_();
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
 	public static enum Type {
 		MISS, BLOCK, ENTITY;
 	}

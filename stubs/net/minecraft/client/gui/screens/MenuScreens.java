@@ -38,10 +38,6 @@ public class MenuScreens {
 			getScreenFactory(type, minecraft, windowId, title).ifPresent(f -> f.m_96209_(title, type, minecraft, windowId));
 	}
 
-	public static boolean m_96197_() {
-		return !f_96196_.isEmpty();
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int windowId) {
 			Inventory inventory = minecraft.f_91074_.m_150109_();

@@ -12,14 +12,6 @@ public final class ModelLayerLocation {
 		this.f_171118_ = layer;
 	}
 
-	public ResourceLocation m_171123_() {
-		return f_171117_;
-	}
-
-	public String m_171124_() {
-		return f_171118_;
-	}
-
 	@Override
 	public String toString() {
 		return f_171117_ + "#" + f_171118_;

@@ -28,7 +28,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return f_115291_;
-	}
 }

@@ -33,10 +33,6 @@ public class PlacementUtils {
 		return holder;
 	}
 
-	public static Holder<PlacedFeature> m_206517_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
-		return m_206509_(id, feature, List.of(modifiers));
-	}
-
 	/** The sapling's survival check always passes in the stand-in. */
 	public static PlacementModifier m_206493_(Block block) {
 		return BlockPredicateFilter.m_191576_((level, pos) -> true);

@@ -34,18 +34,6 @@ public class ItemEntity extends Entity {
 		this.f_31986_ = delay;
 	}
 
-	public void m_32060_() {
-		this.f_31986_ = 10;
-	}
-
-	public void m_32061_() {
-		this.f_31986_ = 0;
-	}
-
-	public boolean m_32063_() {
-		return f_31986_ > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

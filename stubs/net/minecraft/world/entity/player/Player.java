@@ -38,9 +38,6 @@ public class Player extends LivingEntity {
 	@Nullable
 	public AbstractContainerMenu f_36096_;
 	private final GameProfile f_36084_;
-	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -70,10 +67,6 @@ public class Player extends LivingEntity {
 		return null;
 	}
 
-	public GameProfile m_36316_() {
-		return f_36084_;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return new TextComponent(f_36084_.getName());
@@ -82,13 +75,6 @@ public class Player extends LivingEntity {
 	@Override
 	public boolean m_6673_(DamageSource source) {
 		return super.m_6673_(source) || f_36077_.f_35934_ && source != DamageSource.f_19317_;
-	}
-
-	public boolean m_7500_() {
-		return f_36077_.f_35937_;
-	}
-
-	public void m_6885_() {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
@@ -108,10 +94,6 @@ public class Player extends LivingEntity {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		this.f_36096_ = null;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	@Nullable

@@ -37,16 +37,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, h) * (180F / Math.PI)));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float r = (float) Math.PI / 180F;
-		float x = -(float) Math.sin(yRot * r) * (float) Math.cos(xRot * r);
-		float y = -(float) Math.sin((xRot + zOffset) * r);
-		float z = (float) Math.cos(yRot * r) * (float) Math.cos(xRot * r);
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 s = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0.0D : s.f_82480_, s.f_82481_));
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result.m_6662_() == HitResult.Type.ENTITY)
 			m_5790_((EntityHitResult) result);

@@ -24,19 +24,8 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 		this.f_43482_ = List.of(effects);
 	}
 
-	public String m_43492_(String prefix) {
-		ResourceLocation id = getRegistryName();
-		return prefix + (f_43481_ != null ? f_43481_ : id == null ? "empty" : id.m_135815_());
-	}
-
 	public List<MobEffectInstance> m_43488_() {
 		return f_43482_;
 	}
 
-	public boolean m_43491_() {
-		for (MobEffectInstance e : f_43482_)
-			if (e.m_19544_().m_8093_())
-				return true;
-		return false;
-	}
 }

@@ -40,14 +40,6 @@ public class UseOnContext {
 		return f_43707_.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return f_43707_.m_82450_();
-	}
-
-	public boolean m_43721_() {
-		return f_43707_.m_82436_();
-	}
-
 	public ItemStack m_43722_() {
 		return f_43709_;
 	}
@@ -55,10 +47,6 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return f_43705_;
-	}
-
-	public InteractionHand m_43724_() {
-		return f_43706_;
 	}
 
 	public Level m_43725_() {

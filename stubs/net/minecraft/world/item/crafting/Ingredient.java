@@ -23,14 +23,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return f_43903_;
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
@@ -43,7 +35,4 @@ public class Ingredient implements Predicate<ItemStack> {
 		return false;
 	}
 
-	public boolean m_43947_() {
-		return f_43903_.length == 0;
-	}
 }

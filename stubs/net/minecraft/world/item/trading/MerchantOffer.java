@@ -28,10 +28,6 @@ public class MerchantOffer {
 		return f_45310_;
 	}
 
-	public ItemStack m_45364_() {
-		return f_45311_;
-	}
-
 	public ItemStack m_45368_() {
 		return f_45312_;
 	}

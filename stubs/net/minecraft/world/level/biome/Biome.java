@@ -23,20 +23,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	public Biome.BiomeCategory m_47567_() {
 		return biomeCategory;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {

@@ -4,12 +4,10 @@ package net.minecraft.world.level.block;
 /** Only its volume and pitch; no sound events are held. */
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56755_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56756_ = new SoundType(1.0F, 1.0F);
@@ -21,11 +19,4 @@ public class SoundType {
 		this.pitch = pitch;
 	}
 
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
-	}
 }

@@ -8,21 +8,14 @@ public final class Material {
 	public static final Material f_76302_ = new Material(false, false, true, PushReaction.DESTROY);
 	public static final Material f_76305_ = new Material(true, false, true, PushReaction.DESTROY);
 	public static final Material f_76307_ = new Material(true, false, true, PushReaction.DESTROY);
-	public static final Material f_76310_ = new Material(false, false, false, PushReaction.DESTROY);
-	public static final Material f_76313_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76314_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76315_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76316_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76317_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76320_ = new Material(false, true, false, PushReaction.NORMAL);
-	public static final Material f_76321_ = new Material(false, true, false, PushReaction.NORMAL);
-	public static final Material f_76272_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76274_ = new Material(false, true, false, PushReaction.DESTROY);
-	public static final Material f_76275_ = new Material(false, true, false, PushReaction.NORMAL);
-	public static final Material f_76276_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76278_ = new Material(false, true, false, PushReaction.NORMAL);
 	public static final Material f_76279_ = new Material(false, true, false, PushReaction.NORMAL);
-	public static final Material f_76281_ = new Material(false, true, false, PushReaction.BLOCK);
 	private final boolean liquid;
 	private final boolean solid;
 	private final boolean replaceable;
@@ -33,18 +26,6 @@ public final class Material {
 		this.solid = solid;
 		this.replaceable = replaceable;
 		this.pushReaction = pushReaction;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
 	}
 
 	public PushReaction m_76338_() {

@@ -25,10 +25,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.f_117072_ = outerModel;
 	}
 
-	public A m_117078_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.LEGS ? f_117071_ : f_117072_;
-	}
-
 	public ResourceLocation getArmorResource(Entity entity, ItemStack stack, EquipmentSlot slot, @Nullable String type) {
 		ArmorItem item = (ArmorItem) stack.m_41720_();
 		String texture = item.m_40401_().m_6082_();

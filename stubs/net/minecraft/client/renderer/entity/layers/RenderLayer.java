@@ -12,7 +12,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.f_117344_ = renderer;
 	}
 
-	public M m_117386_() {
-		return f_117344_.m_7200_();
-	}
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
 	private final double f_22076_;
-	private boolean f_22077_;
 	private final String f_22078_;
 
 	protected Attribute(String descriptionId, double defaultValue) {
@@ -17,21 +16,8 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return f_22076_;
 	}
 
-	public boolean m_22086_() {
-		return f_22077_;
-	}
-
-	public Attribute m_22084_(boolean syncable) {
-		this.f_22077_ = syncable;
-		return this;
-	}
-
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return f_22078_;
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class AttributeInstance {
 		this.f_22092_ = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return f_22087_;
-	}
-
 	public double m_22115_() {
 		return f_22092_;
 	}
@@ -33,19 +29,6 @@ public class AttributeInstance {
 	public void m_22100_(double value) {
 		this.f_22092_ = value;
 		f_22095_.accept(this);
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return f_22090_.values();
-	}
-
-	@Nullable
-	public AttributeModifier m_22111_(UUID id) {
-		return f_22090_.get(id);
-	}
-
-	public boolean m_22109_(AttributeModifier modifier) {
-		return f_22090_.containsKey(modifier.m_22209_());
 	}
 
 	public void m_22118_(AttributeModifier modifier) {
@@ -65,11 +48,6 @@ public class AttributeInstance {
 	public void m_22120_(UUID id) {
 		if (f_22090_.remove(id) != null)
 			f_22095_.accept(this);
-	}
-
-	public void m_22132_() {
-		f_22090_.clear();
-		f_22095_.accept(this);
 	}
 
 	public double m_22135_() {

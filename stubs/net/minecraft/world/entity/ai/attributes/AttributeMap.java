@@ -27,21 +27,9 @@ public class AttributeMap {
 		return instance;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return f_22139_.get(attribute) != null || f_22141_.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = f_22139_.get(attribute);
-		return instance != null ? instance.m_22115_() : f_22141_.m_22253_(attribute);
-	}
-
-	public Collection<AttributeInstance> m_22170_() {
-		return f_22139_.values();
-	}
 }

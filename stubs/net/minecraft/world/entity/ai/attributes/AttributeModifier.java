@@ -24,10 +24,6 @@ public class AttributeModifier {
 		return f_22193_;
 	}
 
-	public String m_22214_() {
-		return f_22192_;
-	}
-
 	public AttributeModifier.Operation m_22217_() {
 		return f_22191_;
 	}

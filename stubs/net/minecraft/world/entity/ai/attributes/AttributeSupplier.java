@@ -26,10 +26,6 @@ public class AttributeSupplier {
 		return m_22260_(attribute).m_22135_();
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return m_22260_(attribute).m_22115_();
-	}
-
 	@Nullable
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		AttributeInstance base = f_22241_.get(attribute);
@@ -38,10 +34,6 @@ public class AttributeSupplier {
 		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
 		instance.m_22100_(base.m_22115_());
 		return instance;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return f_22241_.containsKey(attribute);
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
@@ -76,11 +68,6 @@ public class AttributeSupplier {
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			m_22274_(attribute).m_22100_(value);
 			return this;
-		}
-
-		public boolean combine(AttributeSupplier.Builder other) {
-			f_22259_.putAll(other.f_22259_);
-			return true;
 		}
 
 		public AttributeSupplier m_22265_() {

@@ -13,8 +13,6 @@ public class Attributes {
 	public static final Attribute f_22284_ = register("generic.armor", 0.0D, 0.0D, 30.0D);
 	public static final Attribute f_22285_ = register("generic.armor_toughness", 0.0D, 0.0D, 20.0D);
 	public static final Attribute f_22286_ = register("generic.luck", 0.0D, -1024.0D, 1024.0D);
-	public static final Attribute f_22287_ = register("zombie.spawn_reinforcements", 0.0D, 0.0D, 1.0D);
-	public static final Attribute f_22288_ = register("horse.jump_strength", 0.7D, 0.0D, 2.0D);
 
 	private static Attribute register(String id, double defaultValue, double min, double max) {
 		return new RangedAttribute("attribute.name." + id, defaultValue, min, max).setRegistryName("minecraft:" + id);

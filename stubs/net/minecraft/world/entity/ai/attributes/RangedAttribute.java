@@ -11,14 +11,6 @@ public class RangedAttribute extends Attribute {
 		this.f_22308_ = max;
 	}
 
-	public double m_147362_() {
-		return f_22307_;
-	}
-
-	public double m_147363_() {
-		return f_22308_;
-	}
-
 	@Override
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? f_22307_ : Math.max(f_22307_, Math.min(f_22308_, value));

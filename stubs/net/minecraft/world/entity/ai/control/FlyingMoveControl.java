@@ -13,11 +13,4 @@ public class FlyingMoveControl extends MoveControl {
 		this.f_24890_ = hoversInPlace;
 	}
 
-	public int getMaxTurn() {
-		return f_24889_;
-	}
-
-	public boolean isHoversInPlace() {
-		return f_24890_;
-	}
 }

@@ -12,18 +12,10 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean m_6767_() {
-		return true;
-	}
-
 	public void m_8056_() {
 	}
 
 	public void m_8041_() {
-	}
-
-	public boolean m_183429_() {
-		return false;
 	}
 
 	public void m_8037_() {
@@ -32,10 +24,6 @@ public abstract class Goal {
 	public void m_7021_(EnumSet<Goal.Flag> flags) {
 		f_25852_.clear();
 		f_25852_.addAll(flags);
-	}
-
-	public EnumSet<Goal.Flag> m_7684_() {
-		return f_25852_;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class GoalSelector {
 		f_25345_.add(new WrappedGoal(priority, goal));
 	}
 
-	public void m_25363_(Goal goal) {
-		f_25345_.removeIf(w -> w.m_26015_() == goal);
-	}
-
 	public Set<WrappedGoal> m_148105_() {
 		return f_25345_;
 	}

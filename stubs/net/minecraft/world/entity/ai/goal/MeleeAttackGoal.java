@@ -25,12 +25,6 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
-	/** Hits the target when it is within reach. */
-	protected void m_6739_(LivingEntity target, double distanceSqr) {
-		if (distanceSqr <= m_6639_(target))
-			f_25540_.m_7327_(target);
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
@@ -39,7 +33,4 @@ public class MeleeAttackGoal extends Goal {
 		return f_25541_;
 	}
 
-	public boolean isFollowingTargetEvenIfNotSeen() {
-		return f_25542_;
-	}
 }

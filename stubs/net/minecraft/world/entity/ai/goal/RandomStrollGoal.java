@@ -45,7 +45,4 @@ public class RandomStrollGoal extends Goal {
 		return f_25729_;
 	}
 
-	public int getInterval() {
-		return f_25730_;
-	}
 }

@@ -82,10 +82,6 @@ public class RangedAttackGoal extends Goal {
 		return f_25766_;
 	}
 
-	public int getAttackIntervalMax() {
-		return f_25767_;
-	}
-
 	public float getAttackRadius() {
 		return f_25768_;
 	}

@@ -23,10 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public Material m_60767_() {
 		return block.f_60439_.material;
 	}
@@ -41,18 +37,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public PushReaction m_60811_() {
-		return block.m_5537_(this);
-	}
-
-	public List<ItemStack> m_60724_(LootContext.Builder builder) {
-		return block.m_7381_(this, builder);
 	}
 
 	@Override

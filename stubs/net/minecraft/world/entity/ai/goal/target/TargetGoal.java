@@ -19,11 +19,4 @@ public abstract class TargetGoal extends Goal {
 		this.f_26137_ = mustReach;
 	}
 
-	public boolean isMustSee() {
-		return f_26136_;
-	}
-
-	public boolean isMustReach() {
-		return f_26137_;
-	}
 }

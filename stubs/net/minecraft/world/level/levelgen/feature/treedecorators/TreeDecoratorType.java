@@ -15,7 +15,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> m_70000_() {
-		return codec;
-	}
 }

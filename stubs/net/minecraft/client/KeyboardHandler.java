@@ -2,14 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private final Minecraft f_90867_;
-	public boolean sendRepeatsToGui;
-
-	public KeyboardHandler(Minecraft minecraft) {
-		this.f_90867_ = minecraft;
-	}
-
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
 	}
 }

@@ -24,7 +24,7 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window f_90990_ = new Window(854, 480);
 

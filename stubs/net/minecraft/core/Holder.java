@@ -4,21 +4,12 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
 
 	default Optional<ResourceKey<T>> m_203543_() {
 		return Optional.empty();
-	}
-
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
-	default boolean m_203373_(ResourceLocation location) {
-		return m_203543_().map(k -> k.m_135782_().equals(location)).orElse(false);
 	}
 
 	static <T> Holder<T> m_205709_(T value) {

@@ -3,10 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 /** Named values kept as they are given; a missing one reads as 0, false, "" or an empty tag. */
 public class CompoundTag implements Tag {

@@ -3,14 +3,10 @@ package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 /** No bytes: each value written is kept, and reads hand them back in the same order. */
 public class FriendlyByteBuf {
@@ -38,5 +34,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return take();
 	}
-
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.resources.ResourceLocation (not the real class).
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;

@@ -66,11 +66,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
 	}
 
 	public static class Properties {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.network.PlayMessages (not the real class).
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
@@ -13,16 +12,6 @@ public class PlayMessages {
 
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public void m_5779_(FriendlyByteBuf buf) {
-		}
-
-		public void m_5797_(ClientGamePacketListener handler) {
 		}
 	}
 }

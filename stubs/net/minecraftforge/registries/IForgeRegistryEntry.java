@@ -10,6 +10,4 @@ public interface IForgeRegistryEntry<V> {
 
 	@Nullable
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 }

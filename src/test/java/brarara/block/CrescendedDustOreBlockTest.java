@@ -18,7 +18,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 import org.junit.jupiter.api.Test;
 
-/** J5: the first commit's crescended dust ore, darkness cube and white pumpkin. */
+/** The crescended dust ore, darkness cube and white pumpkin. */
 class CrescendedDustOreBlockTest extends ModTestBase {
 	private static List<ItemStack> drops(Block block) {
 		return block.m_7381_(block.m_49966_(), new LootContext.Builder(server().m_129783_()));

@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
 
-/** J23 version overlay and J24 illusion particle, as the client meets them. */
+/** The version overlay and the illusion particle, as the client meets them. */
 class ClientHooksTest extends ModTestBase {
 	private static void overlay(RenderGameOverlayEvent.ElementType type, boolean pre) {
 		PoseStack pose = new PoseStack();

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** The 22 mobs and 18 projectiles written this session, as the loaded mod and a server use them. */
+/** The mod's mobs and projectiles, as the loaded mod and a server use them. */
 class MobsTest extends ModTestBase {
 	private static List<EntityType<?>> types() {
 		return CrescendedrealmModEntities.REGISTRY.getEntries().stream().<EntityType<?>>map(RegistryObject::get).toList();

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** J19/J20: the Admin boss and its projectile, through the registered types. */
+/** The Admin boss and its projectile, through the registered types. */
 class TheAdminEntityTest extends ModTestBase {
 	@Test
 	void adminBossGoalsShotBarDropAndImmunities() throws Exception {

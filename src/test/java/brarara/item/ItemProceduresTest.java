@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** The first commit's items whose hooks hand the player (or the hit entity) to a procedure. */
+/** The items whose hooks hand the player (or the hit entity) to a procedure. */
 class ItemProceduresTest extends ModTestBase {
 	@Test
 	void devBeatsCraftedSummonsLightning() {

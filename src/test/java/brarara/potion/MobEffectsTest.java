@@ -16,7 +16,7 @@ import net.minecraft.world.item.alchemy.Potion;
 
 import org.junit.jupiter.api.Test;
 
-/** J32: the three effects, given as their potions give them, run their procedures on start or on removal. */
+/** The three effects, given as their potions give them, run their procedures on start or on removal. */
 class MobEffectsTest extends ModTestBase {
 	private static MobEffectInstance of(Potion potion) {
 		return new MobEffectInstance(potion.m_43488_().get(0));

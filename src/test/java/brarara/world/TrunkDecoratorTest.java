@@ -18,7 +18,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: a trunk decorator decorates the free space below a log and leaves the log itself alone. */
+/** A trunk decorator decorates the free space below a log and leaves the log itself alone. */
 class TrunkDecoratorTest extends ModTestBase {
 	@Test
 	void trunkDecoratorsLeaveTheLogsAndDecorateBelow() {

@@ -6,14 +6,10 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 /**
- * Position, velocity, size, lifetime, gravity, colour. A tick ages it (removed once past its lifetime), pulls
+ * Position, velocity, lifetime, gravity. A tick ages it (removed once past its lifetime), pulls
  * it down by 0.04 * gravity, moves it by its velocity (no collision) and slows it by the friction.
  */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -22,8 +18,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected final Random f_107223_ = new Random();
 	protected int f_107224_;
 	protected int f_107225_;
@@ -31,12 +25,7 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
 	}
 
@@ -48,9 +37,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = f_107212_;
-		this.f_107210_ = f_107213_;
-		this.f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;
@@ -69,8 +55,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_107264_(double x, double y, double z) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -71,11 +70,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return f_107406_.get(age * (f_107406_.size() - 1) / Math.max(1, lifetime));
-		}
-
-		@Override
-		public TextureAtlasSprite m_7102_(Random random) {
-			return f_107406_.get(random.nextInt(f_107406_.size()));
 		}
 	}
 }

@@ -10,17 +10,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	public static final Object2ObjectMap<ResourceLocation, DimensionSpecialEffects> f_108857_ = new Object2ObjectArrayMap<>();
 	private final float f_108859_;
-	private final boolean f_108860_;
-	private final DimensionSpecialEffects.SkyType f_108861_;
-	private final boolean f_108862_;
-	private final boolean f_108863_;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.f_108859_ = cloudLevel;
-		this.f_108860_ = hasGround;
-		this.f_108861_ = skyType;
-		this.f_108862_ = forceBrightLightmap;
-		this.f_108863_ = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

@@ -6,11 +6,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
-/** Forge's render-layer checks, recorded per block and per fluid (public maps); unset means solid only. */
+/** Forge's render-layer checks, recorded per block and per fluid (public maps). */
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new LinkedHashMap<>();
 	public static final Map<Fluid, Predicate<RenderType>> fluidRenderChecks = new LinkedHashMap<>();
@@ -29,15 +27,5 @@ public class ItemBlockRenderTypes {
 
 	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
 		fluidRenderChecks.put(fluid, predicate);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		Predicate<RenderType> check = blockRenderChecks.get(state.m_60734_());
-		return check != null ? check.test(type) : type == RenderType.m_110451_();
-	}
-
-	public static boolean canRenderInLayer(FluidState state, RenderType type) {
-		Predicate<RenderType> check = fluidRenderChecks.get(state.m_76152_());
-		return check != null ? check.test(type) : type == RenderType.m_110451_();
 	}
 }

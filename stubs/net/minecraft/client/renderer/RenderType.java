@@ -3,17 +3,12 @@ package net.minecraft.client.renderer;
 
 /** The block layers, as named singletons. */
 public class RenderType {
-	private static final RenderType f_110371_ = new RenderType("solid");
 	private static final RenderType f_110373_ = new RenderType("cutout");
 	private static final RenderType f_110374_ = new RenderType("translucent");
 	private final String name;
 
 	protected RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return f_110371_;
 	}
 
 	public static RenderType m_110463_() {

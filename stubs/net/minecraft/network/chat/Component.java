@@ -9,17 +9,11 @@ public interface Component {
 
 	List<Component> m_7360_();
 
-	MutableComponent m_6881_();
-
 	/** The whole text: own text, then each sibling's. */
 	default String getString() {
 		StringBuilder sb = new StringBuilder(m_6111_());
 		for (Component c : m_7360_())
 			sb.append(c.getString());
 		return sb.toString();
-	}
-
-	static Component m_130674_(String text) {
-		return text != null ? new TextComponent(text) : TextComponent.f_131282_;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TextComponent extends BaseComponent {
-	public static final Component f_131282_ = new TextComponent("");
 	private final String text;
 
 	public TextComponent(String text) {
@@ -11,10 +10,6 @@ public class TextComponent extends BaseComponent {
 
 	public String m_6111_() {
 		return text;
-	}
-
-	public TextComponent m_6879_() {
-		return new TextComponent(text);
 	}
 
 	@Override

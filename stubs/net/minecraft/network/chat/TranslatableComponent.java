@@ -15,10 +15,6 @@ public class TranslatableComponent extends BaseComponent {
 		return key;
 	}
 
-	public TranslatableComponent m_6879_() {
-		return new TranslatableComponent(key, args);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof TranslatableComponent t && key.equals(t.key) && siblings.equals(t.siblings);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt (not the real class).
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
 	public static final ConstantInt f_146480_ = new ConstantInt(0);
 	private final int value;
@@ -13,18 +11,6 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return value == 0 ? f_146480_ : new ConstantInt(value);
-	}
-
-	public int m_142270_(Random random) {
-		return value;
-	}
-
-	public int m_142739_() {
-		return value;
-	}
-
-	public int m_142737_() {
-		return value;
 	}
 
 	@Override

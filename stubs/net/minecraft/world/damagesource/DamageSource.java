@@ -5,20 +5,16 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** Shared constants, compared by identity as in the game. */
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt").m_19383_();
-	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
-	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private boolean f_19327_;
 	private boolean f_19329_;
-	private boolean f_19331_;
-	private boolean f_19332_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -29,22 +25,12 @@ public class DamageSource {
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner).m_19366_();
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return null;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	protected DamageSource m_19380_() {
-		this.f_19327_ = true;
-		return this;
 	}
 
 	public boolean m_19384_() {
@@ -53,16 +39,6 @@ public class DamageSource {
 
 	protected DamageSource m_19383_() {
 		this.f_19329_ = true;
-		return this;
-	}
-
-	public DamageSource m_19389_() {
-		this.f_19331_ = true;
-		return this;
-	}
-
-	public DamageSource m_19366_() {
-		this.f_19332_ = true;
 		return this;
 	}
 

@@ -16,12 +16,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 
 	@Nullable
 	@Override
-	public Entity m_7640_() {
-		return this.f_19391_;
-	}
-
-	@Nullable
-	@Override
 	public Entity m_7639_() {
 		return f_19404_;
 	}

@@ -3,12 +3,8 @@ package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -19,12 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** No per-effect game logic: a tick or an instant use does nothing unless a subclass overrides it. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> f_19446_ = new LinkedHashMap<>();
-	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
-		this.f_19448_ = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -43,9 +42,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	protected UUID f_19820_ = UUID.randomUUID();
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	private Vec3 f_19825_ = Vec3.f_82478_;
 	private Vec3 f_19827_ = Vec3.f_82478_;
 	private float f_19857_;
@@ -58,7 +54,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	private boolean f_146813_;
 	@Nullable
 	private Component f_146814_;
-	private boolean f_146815_;
 	@Nullable
 	private Entity.RemovalReason f_146795_;
 
@@ -123,9 +118,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
@@ -205,9 +197,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = m_20185_();
-		this.f_19855_ = m_20186_();
-		this.f_19856_ = m_20189_();
 		++this.f_19797_;
 		if (f_19839_ > 0)
 			--f_19839_;
@@ -234,7 +223,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.f_146815_ = visible;
 	}
 
 	// flags
@@ -349,10 +337,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	@Override
-	public void m_6352_(Component message, UUID sender) {
-	}
-
 	protected int m_8088_() {
 		return 0;
 	}
@@ -395,15 +379,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 	}
 
 	public static enum RemovalReason {
-		KILLED(true, false), DISCARDED(true, false), UNLOADED_TO_CHUNK(false, true), UNLOADED_WITH_PLAYER(false, false), CHANGED_DIMENSION(false, false);
-
-		private final boolean f_146796_;
-		private final boolean f_146797_;
-
-		private RemovalReason(boolean destroy, boolean save) {
-			this.f_146796_ = destroy;
-			this.f_146797_ = save;
-		}
-
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
 	}
 }

@@ -19,18 +19,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Keeps what its builder was given; create(level) calls the factory. */
+/** Keeps its factory, category, size, id and Forge's client-spawn settings; create(level) calls the factory. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20702_(6).m_20717_(20).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20710_(MobCategory.MISC).m_20698_().m_20699_(0.6F, 1.8F).m_20702_(32).m_20717_(2).m_20712_("player");
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
-	private final boolean f_20539_;
-	private final boolean f_20540_;
 	private final EntityDimensions f_20543_;
 	private final String f_20545_;
-	private final int f_147038_;
-	private final int f_147039_;
 	private final boolean velocityUpdates;
 	@Nullable
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -44,12 +40,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			int updateInterval, boolean velocityUpdates, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.f_20535_ = factory;
 		this.f_20536_ = category;
-		this.f_20540_ = serialize;
-		this.f_20539_ = fireImmune;
 		this.f_20543_ = dimensions;
 		this.f_20545_ = id;
-		this.f_147038_ = trackingRange;
-		this.f_147039_ = updateInterval;
 		this.velocityUpdates = velocityUpdates;
 		this.customClientFactory = customClientFactory;
 	}

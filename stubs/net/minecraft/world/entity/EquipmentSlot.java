@@ -2,19 +2,15 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0, 0, "mainhand"), OFFHAND(EquipmentSlot.Type.HAND, 1, 5, "offhand"), FEET(EquipmentSlot.Type.ARMOR, 0, 1, "feet"),
-	LEGS(EquipmentSlot.Type.ARMOR, 1, 2, "legs"), CHEST(EquipmentSlot.Type.ARMOR, 2, 3, "chest"), HEAD(EquipmentSlot.Type.ARMOR, 3, 4, "head");
+	MAINHAND(EquipmentSlot.Type.HAND, 0), OFFHAND(EquipmentSlot.Type.HAND, 1), FEET(EquipmentSlot.Type.ARMOR, 0), LEGS(EquipmentSlot.Type.ARMOR, 1),
+	CHEST(EquipmentSlot.Type.ARMOR, 2), HEAD(EquipmentSlot.Type.ARMOR, 3);
 
 	private final EquipmentSlot.Type f_20732_;
 	private final int f_20733_;
-	private final int f_20734_;
-	private final String f_20735_;
 
-	private EquipmentSlot(EquipmentSlot.Type type, int index, int filterFlag, String name) {
+	private EquipmentSlot(EquipmentSlot.Type type, int index) {
 		this.f_20732_ = type;
 		this.f_20733_ = index;
-		this.f_20734_ = filterFlag;
-		this.f_20735_ = name;
 	}
 
 	public EquipmentSlot.Type m_20743_() {

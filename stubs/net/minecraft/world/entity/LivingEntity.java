@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -41,14 +39,11 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	public int f_20919_;
 	public int f_20916_;
-	public boolean f_20911_;
 	public InteractionHand f_20912_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	@Nullable
 	private LivingEntity f_20949_;
-	@Nullable
-	protected Player f_20888_;
 	protected int f_20889_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -127,7 +122,6 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			this.f_20949_ = attacker;
 			if (attacker instanceof Player player) {
-				this.f_20888_ = player;
 				this.f_20889_ = 100;
 			}
 		}
@@ -274,8 +268,6 @@ public abstract class LivingEntity extends Entity {
 
 	// equipment and hands
 
-	public abstract Iterable<ItemStack> m_6168_();
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
@@ -293,7 +285,6 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && stack.onEntitySwing(this))
 			return;
-		this.f_20911_ = true;
 		this.f_20912_ = hand;
 	}
 

@@ -26,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity f_21362_;
@@ -37,7 +36,7 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -97,11 +96,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8024_() {
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return f_21351_;
 	}
 
 	@Override

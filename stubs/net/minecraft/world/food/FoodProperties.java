@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int f_38723_;
 	private final float f_38724_;
-	private final boolean f_38725_;
 	private final boolean f_38726_;
 	private final boolean f_38727_;
 	private final List<Pair<MobEffectInstance, Float>> f_38728_;
@@ -19,7 +18,6 @@ public class FoodProperties {
 	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
 		this.f_38723_ = nutrition;
 		this.f_38724_ = saturationModifier;
-		this.f_38725_ = meat;
 		this.f_38726_ = canAlwaysEat;
 		this.f_38727_ = fastFood;
 		this.f_38728_ = effects;

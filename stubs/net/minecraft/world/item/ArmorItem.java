@@ -11,8 +11,6 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
 	private final int f_40378_;
-	private final float f_40379_;
-	protected final float f_40380_;
 	protected final ArmorMaterial f_40381_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
@@ -20,16 +18,10 @@ public class ArmorItem extends Item {
 		this.f_40381_ = material;
 		this.f_40377_ = slot;
 		this.f_40378_ = material.m_7365_(slot);
-		this.f_40379_ = material.m_6651_();
-		this.f_40380_ = material.m_6649_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40381_;
 	}
 
 	public int m_40404_() {
@@ -44,11 +36,6 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40381_.m_6230_().test(repair);
-	}
-
-	@Override
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return f_40377_;
 	}
 
 	@Override

@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.Arrays;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-
 /** A label and a lazily made icon (m_40787_ calls m_6976_ once). f_40748_ lists every tab made. */
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
@@ -16,7 +13,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = plain("tools");
 	private final int f_40762_;
 	private final String f_40763_;
-	private final Component f_40764_;
 	private ItemStack f_40770_;
 
 	public CreativeModeTab(String label) {
@@ -25,7 +21,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(int id, String label) {
 		this.f_40763_ = label;
-		this.f_40764_ = new TranslatableComponent("itemGroup." + label);
 		this.f_40770_ = ItemStack.f_41583_;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);
 		f_40748_[f_40748_.length - 1] = this;

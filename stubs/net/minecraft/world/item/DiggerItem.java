@@ -49,8 +49,4 @@ public class DiggerItem extends TieredItem {
 	public float m_40988_() {
 		return f_40981_;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

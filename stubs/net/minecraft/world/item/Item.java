@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * Keeps what its Properties were given. The behaviour methods do what the game's base Item does: food is
+ * Keeps the Properties values it reads. The behaviour methods do what the game's base Item does: food is
  * eaten through use (start using), finishUsingItem (eat) and the use duration (32, or 16 when fast); all
  * else passes. The Forge hooks are here with Forge's defaults.
  */
@@ -35,12 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	@Nullable
 	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
 	private final int f_41370_;
 	private final int f_41371_;
-	private final boolean f_41372_;
-	@Nullable
-	private final Item f_41374_;
 	@Nullable
 	private final FoodProperties f_41376_;
 	private final boolean canRepair;
@@ -49,12 +45,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41374_ = properties.f_41480_;
 		this.f_41371_ = properties.f_41479_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41376_ = properties.f_41483_;
-		this.f_41372_ = properties.f_41484_;
 		this.canRepair = properties.canRepair;
 	}
 
@@ -199,11 +192,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	@Nullable
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = getRegistryName();
@@ -214,13 +202,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int f_41478_ = 64;
 		int f_41479_;
 		@Nullable
-		Item f_41480_;
-		@Nullable
 		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		@Nullable
 		FoodProperties f_41483_;
-		boolean f_41484_;
 		boolean canRepair = true;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -246,7 +230,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.f_41480_ = craftingRemainingItem;
 			return this;
 		}
 
@@ -256,7 +239,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
 			return this;
 		}
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack (not the real class).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 

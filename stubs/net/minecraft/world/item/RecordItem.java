@@ -9,10 +9,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: keeps its sound and comparator output; f_43032_ maps each sound to its disc. */
+/** A music disc: keeps its sound; f_43032_ maps each sound to its disc. */
 public class RecordItem extends Item {
 	private static final Map<SoundEvent, RecordItem> f_43032_ = new HashMap<>();
-	private final int f_43033_;
 	private final Supplier<SoundEvent> soundSupplier;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
@@ -22,7 +21,6 @@ public class RecordItem extends Item {
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties) {
 		super(properties);
-		this.f_43033_ = comparatorValue;
 		this.soundSupplier = sound;
 	}
 

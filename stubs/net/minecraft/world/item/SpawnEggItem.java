@@ -19,15 +19,11 @@ import net.minecraft.world.level.Level;
 /** Using it on a block of a server level spawns its type there (finalizeSpawn runs) and uses up one egg. */
 public class SpawnEggItem extends Item {
 	private static final Map<EntityType<? extends Mob>, SpawnEggItem> f_43201_ = new IdentityHashMap<>();
-	private final int f_43202_;
-	private final int f_43203_;
 	private final EntityType<?> f_43204_;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.f_43204_ = type;
-		this.f_43202_ = backgroundColor;
-		this.f_43203_ = highlightColor;
 		f_43201_.put(type, this);
 	}
 

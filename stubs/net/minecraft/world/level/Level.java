@@ -15,10 +15,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.LevelChunk;
@@ -26,7 +23,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
  * A level that only holds and records: block states by position (unset = air), the entities added,
- * and the particles, sounds and explosions made in it. Client side: new Level(key, true, null);
+ * and the particles made in it. Client side: new Level(key, true, null);
  * server side: new ServerLevel(server, key).
  */
 public class Level implements LevelAccessor {
@@ -38,8 +35,6 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	@Nullable
 	private final MinecraftServer server;
@@ -106,17 +101,6 @@ public class Level implements LevelAccessor {
 		particles.add(new Particle(particle, x, y, z, dx, dy, dz));
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch));
-	}
-
 	public record Particle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public record Sound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

@@ -8,7 +8,6 @@ public class BlockHitResult extends HitResult {
 	private final Direction f_82410_;
 	private final BlockPos f_82411_;
 	private final boolean f_82412_;
-	private final boolean f_82413_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		this(false, location, direction, pos, inside);
@@ -19,7 +18,6 @@ public class BlockHitResult extends HitResult {
 		this.f_82412_ = miss;
 		this.f_82410_ = direction;
 		this.f_82411_ = pos;
-		this.f_82413_ = inside;
 	}
 
 	public BlockPos m_82425_() {

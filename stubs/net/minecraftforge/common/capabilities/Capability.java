@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.capabilities.Capability (not the real class).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 

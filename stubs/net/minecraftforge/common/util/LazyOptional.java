@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional (not the real class).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -37,18 +35,9 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T val = getValue();
 		if (val != null)
 			consumer.accept(val);
-	}
-
-	public T orElse(T other) {
-		T val = getValue();
-		return val != null ? val : other;
 	}
 }

@@ -64,14 +64,10 @@ public class StandInLoader {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomeLoading = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, VillagerTradesEvent> trades = new LinkedHashMap<>();
 	public static String modId;
-	public static Object mod;
-	public static FMLCommonSetupEvent commonSetup;
 	public static EntityAttributeCreationEvent attributes;
 	public static FMLClientSetupEvent clientSetup;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
-	public static ParticleFactoryRegisterEvent particleFactories;
 	public static MinecraftServer server;
-	public static ServerAboutToStartEvent serverAboutToStart;
 	private static RuntimeException failure;
 	private static boolean loaded;
 
@@ -114,7 +110,7 @@ public class StandInLoader {
 			throw new IllegalStateException("No @Mod class found on the classpath");
 		modId = modClass.getAnnotation(Mod.class).value();
 		ModLoadingContext.get().setActiveNamespace(modId);
-		mod = modClass.getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s.modid().isEmpty() || s.modid().equals(modId))
@@ -122,11 +118,11 @@ public class StandInLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(modBus, new RegistryEvent.Register(registry.getRegistryName(), registry));
-		commonSetup = post(modBus, new FMLCommonSetupEvent());
+		post(modBus, new FMLCommonSetupEvent());
 		attributes = post(modBus, new EntityAttributeCreationEvent(ForgeHooks.modifiableAttributes()));
 		clientSetup = post(modBus, new FMLClientSetupEvent());
 		renderers = post(modBus, new EntityRenderersEvent.RegisterRenderers());
-		particleFactories = post(modBus, new ParticleFactoryRegisterEvent());
+		post(modBus, new ParticleFactoryRegisterEvent());
 		for (Biome b : ForgeRegistries.BIOMES)
 			if (b.getRegistryName().m_135827_().equals(modId))
 				biomeLoading.put(b.getRegistryName(), post(forgeBus, new BiomeLoadingEvent(b.getRegistryName(), b.m_47567_(), b.m_47557_(),
@@ -138,7 +134,7 @@ public class StandInLoader {
 			trades.put(profession, post(forgeBus, new VillagerTradesEvent(lists, profession)));
 		}
 		server = new MinecraftServer();
-		serverAboutToStart = post(forgeBus, new ServerAboutToStartEvent(server));
+		post(forgeBus, new ServerAboutToStartEvent(server));
 		System.out.println("Loaded mod " + modId + " (" + modClass.getName() + "), " + subscribers.size() + " event subscribers. Registered:");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			print(registry.getRegistryName(), registry.getKeys());

@@ -93,11 +93,11 @@ public class Eeeeeeee3Screen extends AbstractContainerScreen<Eeeeeeee3Menu> {
 
 		this.f_96547_.m_92883_(poseStack, "Deep down in the archive of this", 0, 85, -12829636);
 
-		// This line and the next share y=96. The next starts at x=22, so this one, drawn from x=2,
-		// must stay under 20 px wide.
+		// This line and the next share y=96. The next starts at x=30, so this one, drawn from x=2,
+		// must end by x=26, a space's width before it ("-mod" is 24 px wide).
 		this.f_96547_.m_92883_(poseStack, "-mod", 2, 96, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "are things holding this world ", 22, 96, -12829636);
+		this.f_96547_.m_92883_(poseStack, "are things holding this world ", 30, 96, -12829636);
 
 		this.f_96547_.m_92883_(poseStack, "-together", 2, 108, -12829636);
 

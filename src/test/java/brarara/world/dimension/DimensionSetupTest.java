@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** J30/J31: setup of the two dimensions (sky effects under their ids, carver filler blocks). */
+/** Setup of the dimensions (sky effects under their ids, carver filler blocks). */
 class DimensionSetupTest extends ModTestBase {
 	@Test
 	void specialEffectsUnderTheirIdsAndCarverFillersJoined() {

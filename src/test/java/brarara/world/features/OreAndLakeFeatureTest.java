@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 import org.junit.jupiter.api.Test;
 
-/** J28/J29: the registered placed features run in the stand-in's levels. */
+/** The registered placed features run in the stand-in's levels. */
 class OreAndLakeFeatureTest extends ModTestBase {
 	private static final BlockPos POS = new BlockPos(-300, 20, -300);
 

@@ -61,8 +61,4 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_96624_() {
 	}
-
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -100,20 +100,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : f_35979_)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		NonNullList<ItemStack> list = listFor(slot);
 		return list == null ? ItemStack.f_41583_ : list.get(indexIn(slot));
@@ -135,27 +121,5 @@ public class Inventory implements Container {
 		if (here.m_41619_())
 			m_6836_(slot, ItemStack.f_41583_);
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack here = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return here;
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_146910_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : f_35979_)
-			list.clear();
 	}
 }

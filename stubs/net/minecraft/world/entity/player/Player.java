@@ -87,9 +87,6 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-	}
-
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
@@ -122,11 +119,6 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return f_36093_.f_35975_;
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return f_36093_.m_36056_();
@@ -155,16 +147,6 @@ public class Player extends LivingEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return LazyOptional.of(() -> new IItemHandlerModifiable() {
-				@Override
-				public int getSlots() {
-					return f_36093_.m_6643_();
-				}
-
-				@Override
-				public ItemStack getStackInSlot(int slot) {
-					return f_36093_.m_8020_(slot);
-				}
-
 				@Override
 				public void setStackInSlot(int slot, ItemStack stack) {
 					f_36093_.m_6836_(slot, stack);

@@ -5,14 +5,11 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A named list of effect instances. */
 public class Potion extends ForgeRegistryEntry<Potion> {
-	@Nullable
-	private final String f_43481_;
 	private final List<MobEffectInstance> f_43482_;
 
 	public Potion(MobEffectInstance... effects) {
@@ -20,12 +17,10 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	}
 
 	public Potion(@Nullable String name, MobEffectInstance... effects) {
-		this.f_43481_ = name;
 		this.f_43482_ = List.of(effects);
 	}
 
 	public List<MobEffectInstance> m_43488_() {
 		return f_43482_;
 	}
-
 }

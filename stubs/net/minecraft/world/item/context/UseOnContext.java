@@ -10,12 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
 	private final Player f_43705_;
-	private final InteractionHand f_43706_;
 	private final BlockHitResult f_43707_;
 	private final Level f_43708_;
 	private final ItemStack f_43709_;
@@ -26,7 +24,6 @@ public class UseOnContext {
 
 	public UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.f_43705_ = player;
-		this.f_43706_ = hand;
 		this.f_43707_ = hit;
 		this.f_43709_ = stack;
 		this.f_43708_ = level;

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** A list of stacks; a stack matches when it holds the same item as one of them. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -34,5 +33,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack f_45310_;
-	private final ItemStack f_45311_;
 	private final ItemStack f_45312_;
 	private final int f_45314_;
 	private final int f_45318_;
@@ -17,7 +16,6 @@ public class MerchantOffer {
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.f_45310_ = baseCostA;
-		this.f_45311_ = costB;
 		this.f_45312_ = result;
 		this.f_45314_ = maxUses;
 		this.f_45318_ = xp;

@@ -16,10 +16,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return false;
 	}
 
-	public int m_7430_(FluidState state) {
-		return 0;
-	}
-
 	/** The block state this fluid places (air unless a subclass says). */
 	protected BlockState m_5527_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();

@@ -17,10 +17,6 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
-
 	/** Posted on the FORGE bus after a player has moved from one level to another. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		private final ResourceKey<Level> fromDim;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap (not the real class).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,5 +30,4 @@ public class AttributeMap {
 		AttributeInstance instance = f_22139_.get(attribute);
 		return instance != null ? instance.m_22135_() : f_22141_.m_22245_(attribute);
 	}
-
 }

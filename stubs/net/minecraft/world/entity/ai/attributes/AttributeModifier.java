@@ -6,12 +6,10 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final double f_22190_;
 	private final AttributeModifier.Operation f_22191_;
-	private final String f_22192_;
 	private final UUID f_22193_;
 
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.f_22193_ = id;
-		this.f_22192_ = name;
 		this.f_22190_ = amount;
 		this.f_22191_ = operation;
 	}

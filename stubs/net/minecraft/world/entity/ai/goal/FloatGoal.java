@@ -6,10 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob f_25228_;
-
 	public FloatGoal(Mob mob) {
-		this.f_25228_ = mob;
 		m_7021_(EnumSet.of(Goal.Flag.JUMP));
 	}
 

@@ -8,13 +8,8 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
-/** Keeps its mob, speed and interval; m_7037_ (the wander target) is left to subclasses, here none. */
+/** Never starts; m_7037_ (the wander target) is left to subclasses, here none. */
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
-	protected int f_25730_;
-	private final boolean f_25731_;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this(mob, speedModifier, 120);
 	}
@@ -24,10 +19,6 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval, boolean checkNoActionTime) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
-		this.f_25730_ = interval;
-		this.f_25731_ = checkNoActionTime;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
@@ -40,9 +31,4 @@ public class RandomStrollGoal extends Goal {
 	protected Vec3 m_7037_() {
 		return null;
 	}
-
-	public double getSpeedModifier() {
-		return f_25729_;
-	}
-
 }

@@ -10,8 +10,9 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 /**
- * Keeps its parameters. Can start while the mob has a live target; each m_8037_ counts the attack time down
- * and fires (m_6504_) when it reaches 0 with the target within the radius. No sight check, no movement.
+ * Keeps its attack interval and radius. Can start while the mob has a live target; each m_8037_ counts the
+ * attack time down and fires (m_6504_) when it reaches 0 with the target within the radius. No sight check,
+ * no movement.
  */
 public class RangedAttackGoal extends Goal {
 	private final Mob f_25760_;
@@ -19,9 +20,7 @@ public class RangedAttackGoal extends Goal {
 	@Nullable
 	private LivingEntity f_25762_;
 	private int f_25763_ = -1;
-	private final double f_25764_;
 	private final int f_25766_;
-	private final int f_25767_;
 	private final float f_25768_;
 	private final float f_25769_;
 
@@ -34,9 +33,7 @@ public class RangedAttackGoal extends Goal {
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.f_25761_ = mob;
 		this.f_25760_ = (Mob) mob;
-		this.f_25764_ = speedModifier;
 		this.f_25766_ = attackIntervalMin;
-		this.f_25767_ = attackIntervalMax;
 		this.f_25768_ = attackRadius;
 		this.f_25769_ = attackRadius * attackRadius;
 		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
@@ -53,12 +50,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public void m_8041_() {
-		this.f_25762_ = null;
-		this.f_25763_ = -1;
-	}
-
-	@Override
 	public void m_8037_() {
 		if (f_25762_ == null)
 			return;
@@ -72,10 +63,6 @@ public class RangedAttackGoal extends Goal {
 		} else if (f_25763_ < 0) {
 			this.f_25763_ = f_25766_;
 		}
-	}
-
-	public double getSpeedModifier() {
-		return f_25764_;
 	}
 
 	public int getAttackIntervalMin() {

@@ -1,15 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState (not the real class).
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 /** A block's state without properties: two states are equal when their blocks are the same. */
 public class BlockState {

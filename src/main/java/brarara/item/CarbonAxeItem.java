@@ -16,7 +16,7 @@ public class CarbonAxeItem extends AxeItem {
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
-				return 25;
+				return 1164;
 			}
 
 			@Override

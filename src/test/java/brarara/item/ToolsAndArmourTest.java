@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class ToolsAndArmourTest extends ModTestBase {
-	/** The e-girl tools share uses, speed, level and repair item; each tool adds its own damage to the tier's. */
+	/** The e-girl tools share uses, speed, level and repair item; each tool adds its own damage to the tier's. The carbon diggers share their uses too. */
 	@Test
 	void toolTierGivesUsesSpeedDamageLevelAndRepairItem() {
 		Item[] tools = {E_GIRL_PICKAXE.get(), E_GIRL_AXE.get(), E_GIRL_SWORD.get(), E_GIRL_SHOVEL.get(), E_GIRL_HOE.get()};
@@ -42,6 +42,8 @@ class ToolsAndArmourTest extends ModTestBase {
 		}
 		assertEquals(3 + 10f, ((SwordItem) E_GIRL_SWORD.get()).m_43299_());
 		assertEquals(1 + 16f, ((DiggerItem) E_GIRL_AXE.get()).m_40988_());
+		for (Item carbon : new Item[] {CARBON_PICKAXE.get(), CARBON_AXE.get(), CARBON_SHOVEL.get(), CARBON_HOE.get()})
+			assertEquals(1164, new ItemStack(carbon).m_41776_(), carbon + " uses");
 	}
 
 	/** Worn from the hand, each piece lands in its slot with its defence; only the leggings use layer 2. */

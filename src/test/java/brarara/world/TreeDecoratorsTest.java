@@ -68,8 +68,11 @@ class TreeDecoratorsTest extends ModTestBase {
 
 	@Test
 	void treeFeatureRunsItsThreeDecoratorsOnFreePositionsOnly() {
-		for (String tree : List.of("tree_wasteland", "tree_ancient_forest", "tree_sweden", "tree_heck", "tree_outer_moon", "tree_aged_lands"))
-			assertEquals(Set.of(), vines(grow(tree, 0f)), tree);
+		for (String tree : List.of("tree_wasteland", "tree_ancient_forest", "tree_sweden", "tree_heck", "tree_outer_moon", "tree_aged_lands")) {
+			ServerLevel level = grow(tree, 0f);
+			assertEquals(Set.of(), vines(level), tree);
+			assertFalse(level.m_8055_(ORIGIN).m_60795_(), tree + " has a trunk");
+		}
 
 		// redronia hangs vines: beside the leaf (leave), below the trunk (trunk), beside each log (fruit, one tree in five)
 		Set<BlockPos> leaf = sides(ORIGIN.m_6630_(8));

@@ -59,7 +59,7 @@ public class OuterMoonBiome {
 			// Trunk height is 7 + 0..2 + 0, so 7 to 9 blocks. Foliage is a blob of radius 2 and
 			// height 3. Clearance radius is 0 below height 1 and 1 above. Decorators run in list
 			// order, so the fruit decorator sees what the leaf and trunk decorators placed.
-			Holder<ConfiguredFeature<TreeConfiguration, ?>> holder = FeatureUtils.m_206488_("crescendedrealm:tree_outer_moon", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(OuterMoonLeaveDecorator.INSTANCE, OuterMoonTrunkDecorator.INSTANCE, OuterMoonFruitDecorator.INSTANCE)).m_68251_());
+			Holder<ConfiguredFeature<TreeConfiguration, ?>> holder = FeatureUtils.m_206488_("crescendedrealm:tree_outer_moon", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(OuterMoonLeaveDecorator.INSTANCE, OuterMoonTrunkDecorator.INSTANCE, OuterMoonFruitDecorator.INSTANCE)).m_68251_());
 			// The same id names both the configured and the placed tree; they sit in separate
 			// registries.
 			Holder<PlacedFeature> placed = PlacementUtils.m_206509_("crescendedrealm:tree_outer_moon", holder, modifiers);

@@ -61,6 +61,6 @@ public class CrescendedDustOreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(CrescendedrealmModItems.CRESCENDED_DUST_DUST.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(CrescendedrealmModItems.CRESCENDED_DUST_DUST.get(), 3));
 	}
 }

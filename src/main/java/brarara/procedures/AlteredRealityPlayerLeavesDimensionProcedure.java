@@ -18,7 +18,7 @@ public class AlteredRealityPlayerLeavesDimensionProcedure {
 		// Nothing happens if the capability is absent or its handler is not modifiable.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler)
-				_modHandler.setStackInSlot((int) (0), _stk);
+				_modHandler.setStackInSlot(0, _stk);
 		});
 	}
 }

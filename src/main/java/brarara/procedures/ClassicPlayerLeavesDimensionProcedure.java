@@ -16,7 +16,7 @@ public class ClassicPlayerLeavesDimensionProcedure {
 		_stk.m_41764_(1);
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 			if (capability instanceof IItemHandlerModifiable _modHandler)
-				_modHandler.setStackInSlot((int) (0), _stk);
+				_modHandler.setStackInSlot(0, _stk);
 		});
 	}
 }

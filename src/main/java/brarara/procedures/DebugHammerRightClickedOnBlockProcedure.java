@@ -6,12 +6,9 @@ public class DebugHammerRightClickedOnBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("tellraw @s {\"text\":\"[Debug] Block right-clicked\",\"color\":\"gray\",\"\":\"true\"}"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("tellraw @s {\"text\":\"[Debug] Block right-clicked\",\"color\":\"gray\",\"\":\"true\"}"));
 		}
 	}
 }

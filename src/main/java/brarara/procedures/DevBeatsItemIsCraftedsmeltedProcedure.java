@@ -6,20 +6,14 @@ public class DevBeatsItemIsCraftedsmeltedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// With no coordinates, the bolt is summoned at the position of the command source
-				// built from this entity.
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("summon lightning_bolt"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// With no coordinates, the bolt is summoned at the position of the command source
+			// built from this entity.
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), ("summon lightning_bolt"));
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("/tellraw @a {\"text\":\"You have made a bad mistake...\",\"color\":\"red\",\"\":\"true\"}"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("/tellraw @a {\"text\":\"You have made a bad mistake...\",\"color\":\"red\",\"\":\"true\"}"));
 		}
 	}
 }

@@ -9,19 +9,13 @@ public class EggcakefriedberryFoodEatenProcedure {
 		// One chance in two of laying an egg at the eater's feet.
 		if (Math.random() >= 0.5)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("summon item ~ ~ ~ {Item:{id:\"minecraft:egg\",Count:1b}}"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("summon item ~ ~ ~ {Item:{id:\"minecraft:egg\",Count:1b}}"));
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("playsound minecraft:entity.chicken.egg master @a"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("playsound minecraft:entity.chicken.egg master @a"));
 		}
 	}
 }

@@ -6,13 +6,10 @@ public class StrangePowerEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Portal particles around the swinger, seen by players nearby.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("particle minecraft:portal ~ ~1 ~ 0.5 0.5 0.5 0.1 20"));
-			}
+		// Portal particles around the swinger, seen by players nearby.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("particle minecraft:portal ~ ~1 ~ 0.5 0.5 0.5 0.1 20"));
 		}
 	}
 }

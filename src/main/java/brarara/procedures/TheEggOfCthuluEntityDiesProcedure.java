@@ -6,21 +6,15 @@ public class TheEggOfCthuluEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("tellraw @a {\"text\":\"The ground rumbles underneath you\",\"color\":\"blue\",\"\":\"true\"}"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("tellraw @a {\"text\":\"The ground rumbles underneath you\",\"color\":\"blue\",\"\":\"true\"}"));
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				// With no coordinates, the egg is summoned at the position of the command source
-				// built from this entity.
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("summon crescendedrealm:the_truth_egg"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// With no coordinates, the egg is summoned at the position of the command source
+			// built from this entity.
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("summon crescendedrealm:the_truth_egg"));
 		}
 	}
 }

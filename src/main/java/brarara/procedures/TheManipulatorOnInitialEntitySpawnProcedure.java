@@ -6,20 +6,14 @@ public class TheManipulatorOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Sound first, then chat. @a sends both to every player, wherever the entity is.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("playsound crescendedrealm:manipulative master @a"));
-			}
+		// Sound first, then chat. @a sends both to every player, wherever the entity is.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("playsound crescendedrealm:manipulative master @a"));
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-						("tellraw @a {\"text\":\"The Manipulator: Find anything?\",\"color\":\"red\",\"\":\"true\"}"));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					("tellraw @a {\"text\":\"The Manipulator: Find anything?\",\"color\":\"red\",\"\":\"true\"}"));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public abstract class CBTechFlightSuitMK1Item extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation's default namespace applies. The
 				// lookup happens on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use"));
 			}
 
 			@Override

@@ -45,7 +45,7 @@ public abstract class CrescentFearsArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the location falls under the minecraft namespace. The
 				// registry is queried on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient m_6230_() {

@@ -50,7 +50,7 @@ public abstract class TopArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves in the minecraft namespace. The
 				// registry is queried again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ladder.hit"));
 			}
 
 			public Ingredient m_6230_() {

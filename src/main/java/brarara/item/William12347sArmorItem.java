@@ -50,7 +50,7 @@ public abstract class William12347sArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves in the minecraft namespace. The
 				// registry is queried again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.locked"));
 			}
 
 			public Ingredient m_6230_() {

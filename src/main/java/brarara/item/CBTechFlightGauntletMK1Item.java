@@ -49,10 +49,6 @@ public class CBTechFlightGauntletMK1Item extends Item {
 		// The parent's result is returned unchanged, so the procedure below does not alter what
 		// the caller receives.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		
 		// This runs on every call, whatever the parent returned. The procedure gets only the
 		// player, not the hand, world or stack.

@@ -34,9 +34,6 @@ public class PowderedShitItem extends Item {
 		ItemStack retval = new ItemStack(CrescendedrealmModItems.VOMIT.get());
 		// super runs first, so the checks below see the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs before the check on the stack, so it fires even when the last item was used up.
 		PowderedShitFoodEatenProcedure.execute(entity);
 		// When m_41619_ holds, retval takes the stack's place. Otherwise the original stack is

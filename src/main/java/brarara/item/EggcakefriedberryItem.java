@@ -44,9 +44,6 @@ public class EggcakefriedberryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42780_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		EggcakefriedberryFoodEatenProcedure.execute(entity);
 		// This is checked after super.m_5922_ and the procedure have run, so it sees the stack as
 		// both left it. retval then takes the stack's place.

@@ -18,11 +18,11 @@ public class EggcakeItem extends Item {
 	/**
 	 * Ignores the stack, so every stack answers 35. The sibling eggcake items use 34, 33 and 38.
 	 */
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 35;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 }

@@ -18,11 +18,11 @@ public class EggcakeberryItem extends Item {
 	/**
 	 * Fixed at 34 for any stack.
 	 */
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 34;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 }

@@ -17,11 +17,11 @@ public class EggcakefriedItem extends Item {
 	/**
 	 * Fixed at 33 for any stack.
 	 */
-	public int m_8105_(ItemStack par1ItemStack) {
+	public int m_8105_(ItemStack itemstack) {
 		return 33;
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 0.0F;
 	}
 }

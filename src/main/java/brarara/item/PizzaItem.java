@@ -21,7 +21,7 @@ public class PizzaItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 0 for every stack and block state.
 		return 0;
 	}

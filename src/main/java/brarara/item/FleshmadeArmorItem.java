@@ -63,8 +63,7 @@ public abstract class FleshmadeArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				// The only material in these files that returns a non-zero value here, 0.6F.
-				// m_6649_ below stays 0.
+				// A non-zero value here, 0.6F, where most materials return 0. m_6649_ below stays 0.
 				return 0.6F;
 			}
 

@@ -50,7 +50,6 @@ public abstract class GOBLINMK3Item extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				// This is the only material in these files with a nonzero m_6651_.
 				return 5;
 			}
 

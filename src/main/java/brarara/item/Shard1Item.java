@@ -9,7 +9,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class Shard1Item extends Item {
 	public Shard1Item() {
-		// Listed in TAB_DEV_TOOLS, unlike the other items here, which use TAB_CRESCENDED_REALM.
+		// Listed in TAB_DEV_TOOLS, unlike most items here, which use TAB_CRESCENDED_REALM.
 		super(new Item.Properties().m_41491_(CrescendedrealmModTabs.TAB_DEV_TOOLS).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 

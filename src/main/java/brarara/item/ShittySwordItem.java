@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class ShittySwordItem extends SwordItem {
 	public ShittySwordItem() {
 		// Passing -3.3f to super cuts attack speed from the base 4 to 0.7 per second. That is
-		// slower than the other swords here, which get 1.
+		// slower than most swords here, which get 1.
 		super(new Tier() {
 			public int m_6609_() {
 				return 41;

@@ -32,9 +32,9 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(motion);
-		double h = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		double horizontalSpeed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * (180F / Math.PI)));
-		m_146926_((float) (Math.atan2(motion.f_82480_, h) * (180F / Math.PI)));
+		m_146926_((float) (Math.atan2(motion.f_82480_, horizontalSpeed) * (180F / Math.PI)));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -48,17 +48,17 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double d = f_22092_;
+		double added = f_22092_;
 		for (AttributeModifier m : f_22090_.values())
 			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				d += m.m_22218_();
-		double r = d;
+				added += m.m_22218_();
+		double value = added;
 		for (AttributeModifier m : f_22090_.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				r += d * m.m_22218_();
+				value += added * m.m_22218_();
 		for (AttributeModifier m : f_22090_.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				r *= 1.0D + m.m_22218_();
-		return f_22087_.m_6740_(r);
+				value *= 1.0D + m.m_22218_();
+		return f_22087_.m_6740_(value);
 	}
 }

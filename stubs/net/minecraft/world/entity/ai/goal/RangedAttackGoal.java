@@ -53,12 +53,12 @@ public class RangedAttackGoal extends Goal {
 	public void m_8037_() {
 		if (f_25762_ == null)
 			return;
-		double d = f_25760_.m_20280_(f_25762_);
+		double distanceSqr = f_25760_.m_20280_(f_25762_);
 		if (--f_25763_ == 0) {
-			if (d > f_25769_)
+			if (distanceSqr > f_25769_)
 				return;
-			float f = (float) Math.sqrt(d) / f_25768_;
-			f_25761_.m_6504_(f_25762_, Math.max(0.1F, Math.min(1.0F, f)));
+			float distanceFactor = (float) Math.sqrt(distanceSqr) / f_25768_;
+			f_25761_.m_6504_(f_25762_, Math.max(0.1F, Math.min(1.0F, distanceFactor)));
 			this.f_25763_ = f_25766_;
 		} else if (f_25763_ < 0) {
 			this.f_25763_ = f_25766_;

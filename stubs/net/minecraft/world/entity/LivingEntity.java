@@ -121,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			this.f_20949_ = attacker;
-			if (attacker instanceof Player player) {
+			if (attacker instanceof Player) {
 				this.f_20889_ = 100;
 			}
 		}

@@ -6,7 +6,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The spawn message for an entity, as a packet; the client builds its copy from it. */
+	/** The spawn message for an entity, as a packet. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
 

@@ -3,7 +3,7 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-/** Drawing pictures does nothing; drawing strings goes to the font (which records them). */
+/** Drawing pictures does nothing. */
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}

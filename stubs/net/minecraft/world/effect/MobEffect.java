@@ -12,7 +12,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** No per-effect game logic: a tick or an instant use does nothing unless a subclass overrides it. */
+/** No per-effect game logic: a tick does nothing unless a subclass overrides it. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> f_19446_ = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.effect.MobEffects (not the real class).
 package net.minecraft.world.effect;
 
-/** The vanilla effects as plain markers (ids and categories only). */
+/** The vanilla effects as plain markers (ids only). */
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
 	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);

@@ -267,8 +267,6 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		return f_19839_ > 0;
 	}
 
-	// fire
-
 	// damage
 
 	public boolean m_6469_(DamageSource source, float amount) {

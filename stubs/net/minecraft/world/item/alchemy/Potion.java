@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A named list of effect instances. */
+/** A list of effect instances. */
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> f_43482_;
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** Forge's: the base state is read from the supplier only when asked for. */
+	/** Forge's form, with the base state as a supplier (the stand-in does not keep it). */
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/** No path-finding: a move request is refused and the navigation is always done. */
+/** No path-finding. */
 public abstract class PathNavigation {
 	public PathNavigation(Mob mob, Level level) {
 	}

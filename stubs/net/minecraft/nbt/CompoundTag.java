@@ -8,11 +8,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	private <T> T get(String key, Class<T> type, T fallback) {
-		Object v = tags.get(key);
-		return type.isInstance(v) ? type.cast(v) : fallback;
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));

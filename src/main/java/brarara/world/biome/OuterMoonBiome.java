@@ -55,7 +55,7 @@ public class OuterMoonBiome {
 			// produced: 3 tries per chunk, spread across the chunk, then filtered. The water-depth
 			// filter of 0 drops any spot under water. It must come after the spread, or it would
 			// test the chunk corner column instead of the tree's own spot.
-			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_((int) (3)), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
+			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
 			// Trunk height is 7 + 0..2 + 0, so 7 to 9 blocks. Foliage is a blob of radius 2 and
 			// height 3. Clearance radius is 0 below height 1 and 1 above. Decorators run in list
 			// order, so the fruit decorator sees what the leaf and trunk decorators placed.

@@ -64,7 +64,7 @@ public class SwedenBiome {
 			// Modifiers run in list order: 3 tries per chunk, spread across the chunk, then
 			// filtered. The water-depth filter of 0 must follow the spread, or it would test the
 			// chunk corner column instead of the tree's own spot.
-			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_((int) (3)), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
+			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
 			// Trunk height is 16 + 0..2, so 16 to 18 blocks. The trunk and foliage states are read
 			// from the mod's blocks right here, so createBiome must run only once those blocks
 			// exist. Decorators run in list order.

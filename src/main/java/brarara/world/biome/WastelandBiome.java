@@ -61,7 +61,7 @@ public class WastelandBiome {
 			// Modifiers run in list order: 3 tries per chunk, spread across the chunk, then
 			// filtered. The water-depth filter of 0 drops underwater spots and must follow the
 			// spread to test the tree's own column.
-			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_((int) (3)), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
+			List<PlacementModifier> modifiers = List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_());
 			// Trunk height is 7 + 0..2, so 7 to 9 blocks. The trunk block differs from the foliage
 			// block. Foliage is a blob of radius 2 and height 3. Decorators run in list order, so
 			// the fruit decorator sees the leaf and trunk results.

@@ -53,7 +53,7 @@ public class RedroniaOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// FEATURE must be set first because the configured feature below takes it, and the placed
 		// feature takes the configured one.
-		FEATURE = (RedroniaOreFeature) new RedroniaOreFeature();
+		FEATURE = new RedroniaOreFeature();
 		// Veins of up to 6 blocks, which replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:redronia_ore", FEATURE, new OreConfiguration(RedroniaOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.REDRONIA_ORE.get().m_49966_(), 6));
 		// 10 tries per pass, each moved within the square and kept between anchors 1 and 57, then

@@ -53,7 +53,7 @@ public class RustedDoomBringerOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// FEATURE must be set first because the configured feature below takes it, and the placed
 		// feature takes the configured one.
-		FEATURE = (RustedDoomBringerOreFeature) new RustedDoomBringerOreFeature();
+		FEATURE = new RustedDoomBringerOreFeature();
 		// Veins of up to 7 blocks, which replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:rusted_doom_bringer_ore", FEATURE, new OreConfiguration(RustedDoomBringerOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.RUSTED_DOOM_BRINGER_ORE.get().m_49966_(), 7));
 		// 11 tries per pass, each moved within the square and kept between anchors 1 and 63, then

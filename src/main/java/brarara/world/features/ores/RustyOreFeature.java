@@ -53,7 +53,7 @@ public class RustyOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		// FEATURE must be set first because the configured feature below takes it, and the placed
 		// feature takes the configured one.
-		FEATURE = (RustyOreFeature) new RustyOreFeature();
+		FEATURE = new RustyOreFeature();
 		// Veins of up to 7 blocks, which replace only blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:rusty_ore", FEATURE, new OreConfiguration(RustyOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.RUSTY_ORE.get().m_49966_(), 7));
 		// 11 tries per pass, each moved within the square and kept between anchors 1 and 63, then

@@ -51,7 +51,7 @@ public class ShadowOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ShadowOreFeature();
 		// The final OreConfiguration argument is the vein size, which is 3 here.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shadow_ore", FEATURE, new OreConfiguration(ShadowOreFeatureRuleTest.INSTANCE, ((Block) CrescendedrealmModBlocks.SHADOW_ORE.get()).m_49966_(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shadow_ore", FEATURE, new OreConfiguration(ShadowOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.SHADOW_ORE.get().m_49966_(), 3));
 		// With integer division the count is 10/2 = 5, and the height range runs from (0/2)+1 = 1
 		// to (64/2)+1 = 33.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crescendedrealm:shadow_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((10/2)), InSquarePlacement.m_191715_(),

@@ -51,7 +51,7 @@ public class ShitOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ShitOreFeature();
 		// The last OreConfiguration argument sets the vein size to 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shit_ore", FEATURE, new OreConfiguration(ShitOreFeatureRuleTest.INSTANCE, ((Block) CrescendedrealmModBlocks.SHIT_ORE.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shit_ore", FEATURE, new OreConfiguration(ShitOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.SHIT_ORE.get().m_49966_(), 16));
 		// Ten attempts per placement pass, with heights 0 to 64 given as absolute values.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crescendedrealm:shit_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -51,7 +51,7 @@ public class ShittyGrassFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ShittyGrassFeature();
 		// Vein size is 16, the final OreConfiguration argument.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shitty_grass", FEATURE, new OreConfiguration(ShittyGrassFeatureRuleTest.INSTANCE, ((Block) CrescendedrealmModBlocks.SHITTY_GRASS.get()).m_49966_(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:shitty_grass", FEATURE, new OreConfiguration(ShittyGrassFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.SHITTY_GRASS.get().m_49966_(), 16));
 		// Ten attempts per pass over heights 0 to 256, the widest range of these features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crescendedrealm:shitty_grass", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));

@@ -50,7 +50,7 @@ public class SlimeOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SlimeOreFeature();
 		// The final OreConfiguration argument gives a vein size of 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:slime_ore", FEATURE, new OreConfiguration(SlimeOreFeatureRuleTest.INSTANCE, ((Block) CrescendedrealmModBlocks.SLIME_ORE.get()).m_49966_(), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("crescendedrealm:slime_ore", FEATURE, new OreConfiguration(SlimeOreFeatureRuleTest.INSTANCE, CrescendedrealmModBlocks.SLIME_ORE.get().m_49966_(), 7));
 		// Eleven attempts per pass, with heights from 1 to 63 inclusive of the anchors given.
 		PLACED_FEATURE = PlacementUtils.m_206509_("crescendedrealm:slime_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));

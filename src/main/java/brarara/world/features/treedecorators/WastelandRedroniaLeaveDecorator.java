@@ -39,7 +39,7 @@ public class WastelandRedroniaLeaveDecorator extends LeaveVineDecorator {
 			for (BlockPos bp : List.of(blockpos.m_122024_(), blockpos.m_122029_(), blockpos.m_122012_(),
 					blockpos.m_122019_())) {
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, (BlockState) (Blocks.f_50191_.m_49966_()));
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}

@@ -39,7 +39,7 @@ public class WastelandRedroniaTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(bp, (BlockState) (Blocks.f_50191_.m_49966_()));
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 			}
 		});
 

@@ -22,7 +22,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -284,7 +283,6 @@ public class TheAdminEntity extends Monster implements RangedAttackMob {
 		super.m_8107_();
 		// This is called every tick; the override above forces true regardless.
 		this.m_20242_(true);
-		Entity entity = this;
 		Level world = this.f_19853_;
 		double x = this.m_20185_();
 		double y = this.m_20186_();

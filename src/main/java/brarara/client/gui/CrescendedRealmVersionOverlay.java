@@ -1,8 +1,6 @@
 package brarara.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -21,21 +19,6 @@ public class CrescendedRealmVersionOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Offsets are counted from the window centre. With a width under 426 the start x, w/2
 			// - 213, goes negative and the text begins off-screen.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "CrescendedRealm 1.18.2 Testing", posX - 213, posY - 120, -13369549);

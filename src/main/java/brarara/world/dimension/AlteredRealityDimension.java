@@ -14,7 +14,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
@@ -115,10 +114,6 @@ public class AlteredRealityDimension {
     public static void onPlayerChangedDimensionEvent(
             PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getPlayer();
-        Level world = entity.f_19853_;
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         if (event.getFrom() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("crescendedrealm:altered_reality"))) {
             {
                 AlteredRealityPlayerLeavesDimensionProcedure.execute(entity);

@@ -33,8 +33,8 @@ public class HeckTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Values 1 and 2 of nextInt(3) pass, which gives two chances in three.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

@@ -33,8 +33,8 @@ public class OuterMoonTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) returns 0, 1 or 2; only 0 is skipped, so two in three continue.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

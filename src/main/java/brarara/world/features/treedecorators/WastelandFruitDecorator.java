@@ -37,11 +37,11 @@ public class WastelandFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// One tree in five gets fruit; each free side of a log then has one chance in four.
 		if (random.nextFloat() >= 0.2f)
 			return;
-		listBlockPos.forEach(blockpos -> {
+		logPositions.forEach(blockpos -> {
 			for (BlockPos bp : List.of(blockpos.m_122024_(), blockpos.m_122029_(), blockpos.m_122012_(),
 					blockpos.m_122019_())) {
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))

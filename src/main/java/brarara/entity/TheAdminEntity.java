@@ -115,24 +115,24 @@ public class TheAdminEntity extends Monster implements RangedAttackMob {
 			public void m_8056_() {
 				// There is no null check here; this relies on m_8036_ having just confirmed a
 				// target.
-				LivingEntity livingentity = TheAdminEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				TheAdminEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+				LivingEntity target = TheAdminEntity.this.m_5448_();
+				Vec3 targetPos = target.m_20299_(1);
+				TheAdminEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
 			}
 
 			@Override
 			public void m_8037_() {
 				// This relies on m_8045_ having confirmed a live target this tick.
-				LivingEntity livingentity = TheAdminEntity.this.m_5448_();
-				if (TheAdminEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
-					TheAdminEntity.this.m_7327_(livingentity);
+				LivingEntity target = TheAdminEntity.this.m_5448_();
+				if (TheAdminEntity.this.m_142469_().m_82381_(target.m_142469_())) {
+					TheAdminEntity.this.m_7327_(target);
 				} else {
-					double d0 = TheAdminEntity.this.m_20280_(livingentity);
-					// The aim point is refreshed only while d0 is below 16; otherwise the last
+					double distanceSq = TheAdminEntity.this.m_20280_(target);
+					// The aim point is refreshed only while distanceSq is below 16; otherwise the last
 					// position set stays.
-					if (d0 < 16) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						TheAdminEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
+					if (distanceSq < 16) {
+						Vec3 targetPos = target.m_20299_(1);
+						TheAdminEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
 					}
 				}
 			}

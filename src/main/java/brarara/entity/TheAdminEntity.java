@@ -56,7 +56,7 @@ public class TheAdminEntity extends Monster implements RangedAttackMob {
 
 	/**
 	 * Field initializers run after super() returns but before the constructor body, so m_5446_ is
-	 * read here before line 69 sets anything.
+	 * read here before the constructor body sets anything, such as the name given by m_6593_.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.NOTCHED_6);
 

@@ -128,8 +128,8 @@ public class TheAdminEntity extends Monster implements RangedAttackMob {
 					TheAdminEntity.this.m_7327_(target);
 				} else {
 					double distanceSq = TheAdminEntity.this.m_20280_(target);
-					// The aim point is refreshed only while distanceSq is below 16; otherwise the last
-					// position set stays.
+					// The aim point is refreshed only while distanceSq is below 16; otherwise the
+					// last position set stays.
 					if (distanceSq < 16) {
 						Vec3 targetPos = target.m_20299_(1);
 						TheAdminEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);

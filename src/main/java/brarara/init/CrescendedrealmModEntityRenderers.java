@@ -25,7 +25,6 @@ import brarara.client.renderer.UsefulMob4Renderer;
 import brarara.client.renderer.UsefulVillagerRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
